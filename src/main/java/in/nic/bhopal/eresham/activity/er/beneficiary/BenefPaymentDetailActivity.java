@@ -1,0 +1,76 @@
+package in.nic.bhopal.eresham.activity.er.beneficiary;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import in.nic.bhopal.eresham.R;
+import in.nic.bhopal.eresham.activity.BaseActivity;
+import in.nic.bhopal.eresham.helper.EnumUtil;
+import in.nic.bhopal.eresham.services.DataDownloadStatus;
+
+import java.util.Objects;
+
+/**
+ * Toolbar-only screen with the payment layout; it ignores every download status callback.
+ */
+public class BenefPaymentDetailActivity extends BaseActivity implements DataDownloadStatus {
+
+    private static final String TAG = BenefPaymentDetailActivity.class.getSimpleName();
+    @BindView(R.id_2.toolbar_title)
+    TextView toolbarTitle;
+    @BindView(R.id_2.btnLogin)
+    Button btnLogin;
+    @BindView(R.id_2.btnHelp)
+    Button btnHelp;
+    @BindView(R.id_2.toolbar)
+    Toolbar toolbar;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_benef_payment_detail);
+        ButterKnife.bind(this);
+        // Binding precedes initializeViews, which dereferences the bound views.
+        initializeViews();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+    }
+
+    private void initializeViews() {
+        toolbarTitle.setText(setVersion());
+        btnHelp.setVisibility(View.GONE);
+        btnLogin.setVisibility(View.GONE);
+        setSupportActionBar(toolbar);
+        // The toolbar is installed just above; getSupportActionBar would be null without it and
+        // requireNonNull would throw.
+        Objects.requireNonNull(getSupportActionBar()).setTitle(setVersion());
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_back);
+        // Both up-navigation and back simply finish this activity.
+        toolbar.setNavigationOnClickListener(v -> finish());
+    }
+
+    @Override
+    public void onBackPressed() {
+        finish();
+    }
+
+    @Override
+    public void started(String message, EnumUtil.ApiTask task) {}
+
+    @Override
+    public void completed(Object object, EnumUtil.ApiTask task) {}
+
+    @Override
+    public void error(String message, EnumUtil.ApiTask task) {}
+}

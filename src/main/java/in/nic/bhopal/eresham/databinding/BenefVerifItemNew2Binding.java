@@ -1,0 +1,216 @@
+package in.nic.bhopal.eresham.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import in.nic.bhopal.eresham.R;
+
+/**
+ * Holds the views of R.layout.benef_verif_item_new2; it has the same fields as
+ * BenefVerifEmpIdBinding but binds a different layout resource.
+ */
+public final class BenefVerifItemNew2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView benefName;
+
+  @NonNull
+  public final ImageButton btnDetail;
+
+  @NonNull
+  public final ImageButton btnImage1;
+
+  @NonNull
+  public final ImageButton btnImage2;
+
+  @NonNull
+  public final ImageButton btnImage3;
+
+  @NonNull
+  public final ImageButton btnPaymentDetail;
+
+  @NonNull
+  public final TextView district;
+
+  @NonNull
+  public final TextView fhname;
+
+  @NonNull
+  public final TextView financialYear;
+
+  @NonNull
+  public final TextView gender;
+
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final View line;
+
+  @NonNull
+  public final TextView verificationDate;
+
+  @NonNull
+  public final TextView verificationDetail;
+
+  private BenefVerifItemNew2Binding(@NonNull LinearLayout rootView, @NonNull TextView benefName,
+      @NonNull ImageButton btnDetail, @NonNull ImageButton btnImage1,
+      @NonNull ImageButton btnImage2, @NonNull ImageButton btnImage3,
+      @NonNull ImageButton btnPaymentDetail, @NonNull TextView district, @NonNull TextView fhname,
+      @NonNull TextView financialYear, @NonNull TextView gender, @NonNull ImageView imageView,
+      @NonNull View line, @NonNull TextView verificationDate, @NonNull TextView verificationDetail) {
+    this.rootView = rootView;
+    this.benefName = benefName;
+    this.btnDetail = btnDetail;
+    this.btnImage1 = btnImage1;
+    this.btnImage2 = btnImage2;
+    this.btnImage3 = btnImage3;
+    this.btnPaymentDetail = btnPaymentDetail;
+    this.district = district;
+    this.fhname = fhname;
+    this.financialYear = financialYear;
+    this.gender = gender;
+    this.imageView = imageView;
+    this.line = line;
+    this.verificationDate = verificationDate;
+    this.verificationDetail = verificationDetail;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BenefVerifItemNew2Binding inflate(@NonNull LayoutInflater inflater) {
+    // Creates a detached root with no parent layout params.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BenefVerifItemNew2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflate without attaching so the returned view is the layout root, then attach by hand if
+    // asked.
+    View root = inflater.inflate(R.layout.benef_verif_item_new2, parent, false);
+    if (attachToParent) {
+      // parent must be non-null whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BenefVerifItemNew2Binding bind(@NonNull View rootView) {
+    // Look up each required child view; the first missing one is reported by its ID.
+    int id;
+    // The lookups run in a fixed order and the first missing one ends the block, so its ID is the
+    // only one reported.
+    missingId: {
+      id = R.id.benefName;
+      TextView benefName = ViewBindings.findChildViewById(rootView, id);
+      if (benefName == null) {
+        break missingId;
+      }
+
+      id = R.id.btnDetail;
+      ImageButton btnDetail = ViewBindings.findChildViewById(rootView, id);
+      if (btnDetail == null) {
+        break missingId;
+      }
+
+      id = R.id.btnImage1;
+      ImageButton btnImage1 = ViewBindings.findChildViewById(rootView, id);
+      if (btnImage1 == null) {
+        break missingId;
+      }
+
+      id = R.id.btnImage2;
+      ImageButton btnImage2 = ViewBindings.findChildViewById(rootView, id);
+      if (btnImage2 == null) {
+        break missingId;
+      }
+
+      id = R.id.btnImage3;
+      ImageButton btnImage3 = ViewBindings.findChildViewById(rootView, id);
+      if (btnImage3 == null) {
+        break missingId;
+      }
+
+      id = R.id.btnPaymentDetail;
+      ImageButton btnPaymentDetail = ViewBindings.findChildViewById(rootView, id);
+      if (btnPaymentDetail == null) {
+        break missingId;
+      }
+
+      id = R.id.district;
+      TextView district = ViewBindings.findChildViewById(rootView, id);
+      if (district == null) {
+        break missingId;
+      }
+
+      id = R.id.fhname;
+      TextView fhname = ViewBindings.findChildViewById(rootView, id);
+      if (fhname == null) {
+        break missingId;
+      }
+
+      id = R.id.financial_year;
+      TextView financialYear = ViewBindings.findChildViewById(rootView, id);
+      if (financialYear == null) {
+        break missingId;
+      }
+
+      id = R.id.gender;
+      TextView gender = ViewBindings.findChildViewById(rootView, id);
+      if (gender == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView;
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = R.id.line;
+      View line = ViewBindings.findChildViewById(rootView, id);
+      if (line == null) {
+        break missingId;
+      }
+
+      id = R.id.verificationDate;
+      TextView verificationDate = ViewBindings.findChildViewById(rootView, id);
+      if (verificationDate == null) {
+        break missingId;
+      }
+
+      id = R.id.verificationDetail;
+      TextView verificationDetail = ViewBindings.findChildViewById(rootView, id);
+      if (verificationDetail == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new BenefVerifItemNew2Binding((LinearLayout) rootView, benefName, btnDetail, btnImage1,
+          btnImage2, btnImage3, btnPaymentDetail, district, fhname, financialYear, gender,
+          imageView, line, verificationDate, verificationDetail);
+    }
+    // Only reachable through a break, with id holding the ID that was missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

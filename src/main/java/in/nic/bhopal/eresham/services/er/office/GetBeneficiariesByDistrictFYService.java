@@ -1,0 +1,145 @@
+package in.nic.bhopal.eresham.services.er.office;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.RequestParams;
+import com.loopj.android.http.TextHttpResponseHandler;
+
+import cz.msebera.android.httpclient.Header;
+
+import in.nic.bhopal.eresham.R;
+import in.nic.bhopal.eresham.activity.BaseActivity;
+import in.nic.bhopal.eresham.customview.MyProgressDialog;
+import in.nic.bhopal.eresham.database.entities.er.employee.Beneficiary;
+import in.nic.bhopal.eresham.helper.EnumUtil;
+import in.nic.bhopal.eresham.helper.ListUtil;
+import in.nic.bhopal.eresham.helper.errormaster.ERRType;
+import in.nic.bhopal.eresham.services.DataDownloadStatus;
+
+import java.util.List;
+
+import org.json.JSONArray;
+
+/**
+ * Fetches one page of beneficiaries for a district and year and passes them to the listener
+ * without saving them.
+ */
+public class GetBeneficiariesByDistrictFYService {
+
+    private Context context;
+    private DataDownloadStatus dataDownloadStatus;
+    private BaseActivity activity;
+    private String url = "https://eresham.mp.gov.in/Web_Services/MobileApp.asmx/Get_Benificiaries_By_District_ID_FY_ID";
+    private EnumUtil.ApiTask apiTask = EnumUtil.ApiTask.Get_Benificiaries_By_District_ID_FY_ID;
+    MyProgressDialog customProgress;
+    private int DistrictID;
+    private int yearId;
+    private int pageNo;
+
+    public GetBeneficiariesByDistrictFYService(Context context, int districtId, int yearId, int pageNo) {
+
+        this.context = context;
+        this.dataDownloadStatus = (DataDownloadStatus) context;
+        this.activity = (BaseActivity) context;
+        this.customProgress = MyProgressDialog.getInstance();
+        this.DistrictID = districtId;
+        this.yearId = yearId;
+        this.pageNo = pageNo;
+    }
+
+
+    /**
+     * This constructor leaves activity unset, which this class never reads anyway. The context
+     * must still be an Activity, because showProgress casts it.
+     */
+    public GetBeneficiariesByDistrictFYService(Context context, Fragment fragment, int districtId, int yearId, int pageNo) {
+
+        this.context = context;
+        this.dataDownloadStatus = (DataDownloadStatus) fragment;
+        this.customProgress = MyProgressDialog.getInstance();
+        this.DistrictID = districtId;
+        this.yearId = yearId;
+        this.pageNo = pageNo;
+    }
+
+    public void search() {
+        AsyncHttpClient client = new AsyncHttpClient();
+        RequestParams params = new RequestParams();
+        params.put("DistrictID", DistrictID);
+        // pageNo is sent as given, so the caller chooses which page to request.
+        params.put("PageNumber", pageNo);
+        params.put("YearID", yearId);
+        params.put("Secret_Key", "YOUR_SECRET_KEY");
+
+
+        // The timeout is in milliseconds, so 60000 is one minute.
+        client.setTimeout(60000);
+        dataDownloadStatus.started(context.getResources().getString(R.string.gettingData), apiTask);
+        customProgress.showProgress((Activity) context, context.getResources().getString(R.string.gettingData), true);
+
+        client.get(url, params, new TextHttpResponseHandler() {
+
+            @Override
+            public void onSuccess(int statusCode, Header[] headers, String res) {
+
+                try {
+                    // Success is decided by a substring match, so "SUCCESS" anywhere in the body,
+                    // even inside a row value, sends it down the data path.
+                    if (res != null && res.contains("SUCCESS")) {
+                        String json = new JSONArray(res).getJSONObject(0).getString("Rows");
+                        parseAndSave(json);
+                    } else {
+                        // A null body reaches this line too, and new JSONArray(null) throws. That
+                        // exception is only printed, so the listener gets no callback.
+                        String errorMessage = new JSONArray(res).getJSONObject(0).getJSONObject("Rows").getJSONArray("columns").getString(0);
+                        errorOccured(errorMessage);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+
+            @Override
+            public void onFailure(int statusCode, Header[] headers, String res, Throwable t) {
+                errorOccured(3);
+            }
+        });
+    }
+
+    private void parseAndSave(String json) {
+
+
+        try {
+            List<Beneficiary> paymentDetails = new Gson().fromJson(json, new TypeToken<List<Beneficiary>>() {
+            }.getType());
+            // An empty page is reported as error 4, so a caller stepping through pages sees an
+            // error past the last page.
+            if (!ListUtil.isEmpty(paymentDetails)) {
+                customProgress.hideProgress();
+                dataDownloadStatus.completed(paymentDetails, apiTask);
+            } else {
+                errorOccured(4);
+            }
+        } catch (Exception e) {
+            errorOccured(5);
+        }
+
+    }
+
+    private void errorOccured(int errorNo) {
+        String error = context.getString(R.string.dataDownloadFailPTA) + ERRType.getErorMessage(errorNo);
+        dataDownloadStatus.error(error, apiTask);
+        customProgress.hideProgress();
+    }
+
+    private void errorOccured(String errorMsg) {
+        dataDownloadStatus.error(errorMsg, apiTask);
+        customProgress.hideProgress();
+    }
+}

@@ -1,0 +1,202 @@
+package in.nic.bhopal.eresham.services.upload.er;
+
+import android.content.Context;
+import android.util.Xml;
+
+import androidx.fragment.app.Fragment;
+
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.RequestParams;
+import com.loopj.android.http.TextHttpResponseHandler;
+
+import cz.msebera.android.httpclient.Header;
+
+import in.nic.bhopal.eresham.R;
+import in.nic.bhopal.eresham.activity.BaseActivity;
+import in.nic.bhopal.eresham.customview.MyProgressDialog;
+import in.nic.bhopal.eresham.database.entities.er.employee.InterDistrictBeneficiaryVerification;
+import in.nic.bhopal.eresham.helper.CameraUtil;
+import in.nic.bhopal.eresham.helper.EnumUtil;
+import in.nic.bhopal.eresham.services.DataDownloadStatus;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.StringWriter;
+import java.util.List;
+
+import org.xmlpull.v1.XmlSerializer;
+
+/**
+ * Uploads pending inter-district verification records one after another, each triggered from the
+ * previous response's callback.
+ */
+public class UploadInterDistrictBenefVerificationService {
+    MyProgressDialog customProgress;
+    private String url = "https://eresham.mp.gov.in/Web_Services/MobileApp.asmx/Save_InterDistrict_Verification_Details";
+    private EnumUtil.ApiTask apiTask = EnumUtil.ApiTask.Save_InterDistrict_Verification_Details;
+    private BaseActivity activity;
+
+    private Context context;
+    private int userId;
+    private DataDownloadStatus dataDownloadStatus;
+
+    private int totalRecordsToUpload;
+    private int totalUploaded;
+
+    private List<InterDistrictBeneficiaryVerification> interDistrictBeneficiaryVerifications;
+
+    /**
+     * The context must be a BaseActivity that also implements DataDownloadStatus, or the casts
+     * throw ClassCastException.
+     */
+    public UploadInterDistrictBenefVerificationService(Context context, int userId) {
+        this.context = context;
+        this.dataDownloadStatus = (DataDownloadStatus) context;
+        this.activity = (BaseActivity) context;
+        this.customProgress = MyProgressDialog.getInstance();
+        this.userId = userId;
+    }
+
+    /**
+     * Status goes to the fragment, which must implement DataDownloadStatus; the context must still
+     * be a BaseActivity.
+     */
+    public UploadInterDistrictBenefVerificationService(Context context, Fragment fragment, int userId) {
+        this.context = context;
+        this.dataDownloadStatus = (DataDownloadStatus) fragment;
+        this.activity = (BaseActivity) context;
+        this.customProgress = MyProgressDialog.getInstance();
+        this.userId = userId;
+    }
+
+    /**
+     * Signals started(), shows the progress dialog, then sends all pending records for this user,
+     * calling completed() after the last response.
+     */
+    public void upload() {
+        this.dataDownloadStatus.started(context.getResources().getString(R.string.gettingData), apiTask);
+        customProgress.showProgress(activity, context.getResources().getString(R.string.gettingData), true);
+
+        interDistrictBeneficiaryVerifications = activity.applicationDB.interDistrictBeneficiaryVerificationDAO().getAllPending(userId);
+        totalRecordsToUpload = interDistrictBeneficiaryVerifications.size();
+        totalUploaded = 0;
+        // When nothing is pending, get(0) throws IndexOutOfBoundsException, so at least one
+        // pending record is needed.
+        upload(interDistrictBeneficiaryVerifications.get(0));
+    }
+
+    /**
+     * Writes the record as attributes of one ROWS element inside ROOT, including instalment number
+     * and plant count; on a serializer exception, the partial text is returned.
+     */
+    private String getXMLString(InterDistrictBeneficiaryVerification interDistrictBeneficiaryVerification) {
+        XmlSerializer xmlSerializer = Xml.newSerializer();
+        StringWriter writer = new StringWriter();
+        try {
+            xmlSerializer.setOutput(writer);
+            xmlSerializer.startTag("", "ROOT");
+
+            xmlSerializer.startTag("", "ROWS");
+            xmlSerializer.attribute("", "BenfId", String.valueOf(interDistrictBeneficiaryVerification.getBenefId()));
+            xmlSerializer.attribute("", "Secret_Key", "YOUR_SECRET_KEY");
+            xmlSerializer.attribute("", "EmployeeID", String.valueOf(interDistrictBeneficiaryVerification.getEmployeeId()));
+            xmlSerializer.attribute("", "Fund_Cate_ID", String.valueOf(interDistrictBeneficiaryVerification.getFcId()));
+            xmlSerializer.attribute("", "InstallNo", String.valueOf(interDistrictBeneficiaryVerification.getInstallNo()));
+            xmlSerializer.attribute("", "number_of_plants", String.valueOf(interDistrictBeneficiaryVerification.getNoOfPlants()));
+            xmlSerializer.attribute("", "Verification_Feedback_Id", String.valueOf(interDistrictBeneficiaryVerification.getVerificationFeedbackId()));
+            xmlSerializer.attribute("", "Remark", String.valueOf(interDistrictBeneficiaryVerification.getRemark()));
+            xmlSerializer.attribute("", "Crud_By", String.valueOf(interDistrictBeneficiaryVerification.getUserId()));
+            xmlSerializer.attribute("", "IMEI", String.valueOf(interDistrictBeneficiaryVerification.getIMEI()));
+            // This attribute is the only one not passed through String.valueOf, so a null lock
+            // date reaches the serializer as null.
+            xmlSerializer.attribute("", "Lock_Date", interDistrictBeneficiaryVerification.getLockDate());
+            xmlSerializer.attribute("", "IP_Address", String.valueOf(interDistrictBeneficiaryVerification.getIpAddress()));
+            xmlSerializer.attribute("", "Lat1", String.valueOf(interDistrictBeneficiaryVerification.getLat()));
+            xmlSerializer.attribute("", "Long1", String.valueOf(interDistrictBeneficiaryVerification.getLon()));
+            xmlSerializer.attribute("", "Lat2", String.valueOf(interDistrictBeneficiaryVerification.getLat2()));
+            xmlSerializer.attribute("", "Long2", String.valueOf(interDistrictBeneficiaryVerification.getLon2()));
+            xmlSerializer.endTag("", "ROWS");
+
+            xmlSerializer.endTag("", "ROOT");
+            xmlSerializer.endDocument();
+        } catch (IllegalArgumentException e) {
+            e.printStackTrace();
+        } catch (IllegalStateException e) {
+            e.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return writer.toString();
+    }
+
+    /**
+     * The counter goes up before the post, so in the callbacks it equals the index of the next
+     * list entry to upload.
+     */
+    private void upload(InterDistrictBeneficiaryVerification interDistrictBeneficiaryVerification) {
+        totalUploaded++;
+        AsyncHttpClient http_client = new AsyncHttpClient();
+
+        RequestParams params = new RequestParams();
+        params.put("XMLString", getXMLString(interDistrictBeneficiaryVerification));
+        params.put("CrudBy", userId);
+        params.put("IMEI", activity.getIMEI(context));
+        params.put("Secret_Key", "YOUR_SECRET_KEY");
+
+        // Each photo is scaled to 612 by 816 and geotagged; the land and report images use Lat/Lon
+        // and the irrigation image uses Lat2/Lon2.
+        String photoPath = CameraUtil.decodeFile(context, interDistrictBeneficiaryVerification.getLandPhoto(), 612, 816);
+        CameraUtil.createGeoTagImage2(photoPath, interDistrictBeneficiaryVerification.getLat(), interDistrictBeneficiaryVerification.getLon());
+        try {
+            params.put("FirstImage", new File(photoPath));
+        } catch (FileNotFoundException e) {
+            e.printStackTrace();
+        }
+        photoPath = CameraUtil.decodeFile(context, interDistrictBeneficiaryVerification.getIrrigationFacilityPhoto(), 612, 816);
+        CameraUtil.createGeoTagImage2(photoPath, interDistrictBeneficiaryVerification.getLat2(), interDistrictBeneficiaryVerification.getLon2());
+        try {
+            params.put("SecondImage", new File(photoPath));
+        } catch (FileNotFoundException e) {
+            e.printStackTrace();
+        }
+        photoPath = CameraUtil.decodeFile(context, interDistrictBeneficiaryVerification.getVerifReportPhoto(), 612, 816);
+        CameraUtil.createGeoTagImage2(photoPath, interDistrictBeneficiaryVerification.getLat(), interDistrictBeneficiaryVerification.getLon());
+        try {
+            params.put("File", new File(photoPath));
+        } catch (FileNotFoundException e) {
+            e.printStackTrace();
+        }
+
+        http_client.setTimeout(60000);
+        http_client.post(url, params, new TextHttpResponseHandler() {
+            @Override
+            public void onSuccess(int statusCode, Header[] headers, String res) {
+                // A record is marked uploaded and re-inserted only when the body contains SUCCESS;
+                // every other answer leaves it pending for a later run.
+                if (res.contains("SUCCESS")) {
+                    interDistrictBeneficiaryVerification.setUploaded(true);
+                    activity.applicationDB.interDistrictBeneficiaryVerificationDAO().insert(interDistrictBeneficiaryVerification);
+                }
+                // Example: with 4 pending records, the response to the fourth send, when the
+                // counter reaches 4, ends the chain and reports completion.
+                if (totalRecordsToUpload == totalUploaded) {
+                    customProgress.hideProgress();
+                    dataDownloadStatus.completed("Completed", apiTask);
+                } else {
+                    upload(interDistrictBeneficiaryVerifications.get(totalUploaded));
+                }
+            }
+
+            @Override
+            public void onFailure(int statusCode, Header[] headers, String res, Throwable t) {
+                if (totalRecordsToUpload == totalUploaded) {
+                    customProgress.hideProgress();
+                    dataDownloadStatus.completed("Completed", apiTask);
+                } else {
+                    upload(interDistrictBeneficiaryVerifications.get(totalUploaded));
+                }
+            }
+        });
+    }
+}
