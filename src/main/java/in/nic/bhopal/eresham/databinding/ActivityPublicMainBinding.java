@@ -65,7 +65,7 @@ public final class ActivityPublicMainBinding implements ViewBinding {
     // Breaking out of this labelled block is the only path to the missing-view error; a found view
     // returns inside it.
     missingId: {
-      id = R.id_2.nav_view;
+      id = R.id.nav_view;
       BottomNavigationView navView = ViewBindings.findChildViewById(rootView, id);
       if (navView == null) {
         break missingId;

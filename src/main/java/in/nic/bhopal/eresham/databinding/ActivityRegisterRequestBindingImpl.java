@@ -30,12 +30,12 @@ public class ActivityRegisterRequestBindingImpl extends ActivityRegisterRequestB
         sViewsWithIds = new SparseIntArray();
         // Each view id maps to its slot in the bindings array; the constructor casts by these
         // indexes, so both must change together.
-        sViewsWithIds.put(R.id_2.complaintType, 3);
-        sViewsWithIds.put(R.id_2.complaintDetails, 4);
-        sViewsWithIds.put(R.id_2.addInspectionOrderLayout, 5);
-        sViewsWithIds.put(R.id_2.complaintDetailInPDFFormat, 6);
-        sViewsWithIds.put(R.id_2.btnSelectPDF, 7);
-        sViewsWithIds.put(R.id_2.btnSave, 8);
+        sViewsWithIds.put(R.id.complaintType, 3);
+        sViewsWithIds.put(R.id.complaintDetails, 4);
+        sViewsWithIds.put(R.id.addInspectionOrderLayout, 5);
+        sViewsWithIds.put(R.id.complaintDetailInPDFFormat, 6);
+        sViewsWithIds.put(R.id.btnSelectPDF, 7);
+        sViewsWithIds.put(R.id.btnSave, 8);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

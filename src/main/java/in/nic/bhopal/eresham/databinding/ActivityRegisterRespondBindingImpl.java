@@ -29,10 +29,10 @@ public class ActivityRegisterRespondBindingImpl extends ActivityRegisterRespondB
             new int[] {R.layout.toolbar, R.layout.footer});
         sViewsWithIds = new SparseIntArray();
         // Slot indexes here must match the casts in the private constructor.
-        sViewsWithIds.put(R.id_2.card_view, 7);
-        sViewsWithIds.put(R.id_2.btnInfo, 8);
-        sViewsWithIds.put(R.id_2.respondDetails, 9);
-        sViewsWithIds.put(R.id_2.btnSave, 10);
+        sViewsWithIds.put(R.id.card_view, 7);
+        sViewsWithIds.put(R.id.btnInfo, 8);
+        sViewsWithIds.put(R.id.respondDetails, 9);
+        sViewsWithIds.put(R.id.btnSave, 10);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

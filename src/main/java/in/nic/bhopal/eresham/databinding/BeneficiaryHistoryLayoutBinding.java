@@ -140,103 +140,103 @@ public final class BeneficiaryHistoryLayoutBinding implements ViewBinding {
     // Each lookup breaks out on the first missing view, so only the first absent id is reported.
     // Adding a view here means adding a field, a constructor argument and a check in the same way.
     missingId: {
-      id = R.id_2.btnDetail;
+      id = R.id.btnDetail;
       ImageButton btnDetail = ViewBindings.findChildViewById(rootView, id);
       if (btnDetail == null) {
         break missingId;
       }
 
-      id = R.id_2.btnDoc;
+      id = R.id.btnDoc;
       ImageButton btnDoc = ViewBindings.findChildViewById(rootView, id);
       if (btnDoc == null) {
         break missingId;
       }
 
-      id = R.id_2.btnImage1;
+      id = R.id.btnImage1;
       ImageButton btnImage1 = ViewBindings.findChildViewById(rootView, id);
       if (btnImage1 == null) {
         break missingId;
       }
 
-      id = R.id_2.btnImage2;
+      id = R.id.btnImage2;
       ImageButton btnImage2 = ViewBindings.findChildViewById(rootView, id);
       if (btnImage2 == null) {
         break missingId;
       }
 
-      id = R.id_2.btnPaymentDetail;
+      id = R.id.btnPaymentDetail;
       ImageButton btnPaymentDetail = ViewBindings.findChildViewById(rootView, id);
       if (btnPaymentDetail == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView;
+      id = R.id.imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.id_2.line;
+      id = R.id.line;
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.id_2.txtBenefName;
+      id = R.id.txtBenefName;
       TextView txtBenefName = ViewBindings.findChildViewById(rootView, id);
       if (txtBenefName == null) {
         break missingId;
       }
 
-      id = R.id_2.txtDistrict;
+      id = R.id.txtDistrict;
       TextView txtDistrict = ViewBindings.findChildViewById(rootView, id);
       if (txtDistrict == null) {
         break missingId;
       }
 
-      id = R.id_2.txtFY;
+      id = R.id.txtFY;
       TextView txtFY = ViewBindings.findChildViewById(rootView, id);
       if (txtFY == null) {
         break missingId;
       }
 
-      id = R.id_2.txtFeedBack;
+      id = R.id.txtFeedBack;
       TextView txtFeedBack = ViewBindings.findChildViewById(rootView, id);
       if (txtFeedBack == null) {
         break missingId;
       }
 
-      id = R.id_2.txtFhName;
+      id = R.id.txtFhName;
       TextView txtFhName = ViewBindings.findChildViewById(rootView, id);
       if (txtFhName == null) {
         break missingId;
       }
 
-      id = R.id_2.txtGender;
+      id = R.id.txtGender;
       TextView txtGender = ViewBindings.findChildViewById(rootView, id);
       if (txtGender == null) {
         break missingId;
       }
 
-      id = R.id_2.txtInstallment;
+      id = R.id.txtInstallment;
       TextView txtInstallment = ViewBindings.findChildViewById(rootView, id);
       if (txtInstallment == null) {
         break missingId;
       }
 
-      id = R.id_2.txtVerificationDate;
+      id = R.id.txtVerificationDate;
       TextView txtVerificationDate = ViewBindings.findChildViewById(rootView, id);
       if (txtVerificationDate == null) {
         break missingId;
       }
 
-      id = R.id_2.txtVerificationDetail;
+      id = R.id.txtVerificationDetail;
       TextView txtVerificationDetail = ViewBindings.findChildViewById(rootView, id);
       if (txtVerificationDetail == null) {
         break missingId;
       }
 
-      id = R.id_2.txtVerifyedBy;
+      id = R.id.txtVerifyedBy;
       TextView txtVerifyedBy = ViewBindings.findChildViewById(rootView, id);
       if (txtVerifyedBy == null) {
         break missingId;

@@ -104,37 +104,37 @@ public final class BeneficiaryLayoutBinding implements ViewBinding {
     int id;
     // The first missing view ends the block, and its id is kept in id for the error message.
     missingId: {
-      id = R.id_2.benefName;
+      id = R.id.benefName;
       TextView benefName = ViewBindings.findChildViewById(rootView, id);
       if (benefName == null) {
         break missingId;
       }
 
-      id = R.id_2.btnDetail;
+      id = R.id.btnDetail;
       MaterialButton btnDetail = ViewBindings.findChildViewById(rootView, id);
       if (btnDetail == null) {
         break missingId;
       }
 
-      id = R.id_2.btnPaymentDetail;
+      id = R.id.btnPaymentDetail;
       MaterialButton btnPaymentDetail = ViewBindings.findChildViewById(rootView, id);
       if (btnPaymentDetail == null) {
         break missingId;
       }
 
-      id = R.id_2.btnVerify;
+      id = R.id.btnVerify;
       MaterialButton btnVerify = ViewBindings.findChildViewById(rootView, id);
       if (btnVerify == null) {
         break missingId;
       }
 
-      id = R.id_2.district;
+      id = R.id.district;
       TextView district = ViewBindings.findChildViewById(rootView, id);
       if (district == null) {
         break missingId;
       }
 
-      id = R.id_2.fhname;
+      id = R.id.fhname;
       TextView fhname = ViewBindings.findChildViewById(rootView, id);
       if (fhname == null) {
         break missingId;
@@ -142,31 +142,31 @@ public final class BeneficiaryLayoutBinding implements ViewBinding {
 
       // The XML id financial_year maps to the field financialYear, so renaming the id also renames
       // the field.
-      id = R.id_2.financial_year;
+      id = R.id.financial_year;
       TextView financialYear = ViewBindings.findChildViewById(rootView, id);
       if (financialYear == null) {
         break missingId;
       }
 
-      id = R.id_2.gender;
+      id = R.id.gender;
       TextView gender = ViewBindings.findChildViewById(rootView, id);
       if (gender == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView;
+      id = R.id.imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.id_2.line;
+      id = R.id.line;
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.id_2.verificationStatus;
+      id = R.id.verificationStatus;
       TextView verificationStatus = ViewBindings.findChildViewById(rootView, id);
       if (verificationStatus == null) {
         break missingId;

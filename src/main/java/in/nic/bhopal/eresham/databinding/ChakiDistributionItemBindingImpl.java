@@ -24,11 +24,11 @@ public class ChakiDistributionItemBindingImpl extends ChakiDistributionItemBindi
         sViewsWithIds = new SparseIntArray();
         // The numbers are slots in the bindings array read by the constructor; they must match the
         // casts there.
-        sViewsWithIds.put(R.id_2.imageView, 6);
-        sViewsWithIds.put(R.id_2.line, 7);
-        sViewsWithIds.put(R.id_2.btnVerify, 8);
-        sViewsWithIds.put(R.id_2.btnPaymentDetail, 9);
-        sViewsWithIds.put(R.id_2.btnDetail, 10);
+        sViewsWithIds.put(R.id.imageView, 6);
+        sViewsWithIds.put(R.id.line, 7);
+        sViewsWithIds.put(R.id.btnVerify, 8);
+        sViewsWithIds.put(R.id.btnPaymentDetail, 9);
+        sViewsWithIds.put(R.id.btnDetail, 10);
     }
     // views
     @NonNull

@@ -142,49 +142,49 @@ public final class FragmentEmpBenefBinding implements ViewBinding {
     // Every lookup stores its id before checking, so a break leaves id naming the first view that
     // was not found, and only that one is reported.
     missingId: {
-      id = R.id_2.cVBenefId;
+      id = R.id.cVBenefId;
       MaterialCardView cVBenefId = ViewBindings.findChildViewById(rootView, id);
       if (cVBenefId == null) {
         break missingId;
       }
 
-      id = R.id_2.cVbenefSpinner;
+      id = R.id.cVbenefSpinner;
       MaterialCardView cVbenefSpinner = ViewBindings.findChildViewById(rootView, id);
       if (cVbenefSpinner == null) {
         break missingId;
       }
 
-      id = R.id_2.imgBenefId;
+      id = R.id.imgBenefId;
       ImageView imgBenefId = ViewBindings.findChildViewById(rootView, id);
       if (imgBenefId == null) {
         break missingId;
       }
 
-      id = R.id_2.imgIcon1;
+      id = R.id.imgIcon1;
       ImageView imgIcon1 = ViewBindings.findChildViewById(rootView, id);
       if (imgIcon1 == null) {
         break missingId;
       }
 
-      id = R.id_2.imgIcon2;
+      id = R.id.imgIcon2;
       ImageView imgIcon2 = ViewBindings.findChildViewById(rootView, id);
       if (imgIcon2 == null) {
         break missingId;
       }
 
-      id = R.id_2.imgIcon3;
+      id = R.id.imgIcon3;
       ImageView imgIcon3 = ViewBindings.findChildViewById(rootView, id);
       if (imgIcon3 == null) {
         break missingId;
       }
 
-      id = R.id_2.line;
+      id = R.id.line;
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.id_2.linee;
+      id = R.id.linee;
       View linee = ViewBindings.findChildViewById(rootView, id);
       if (linee == null) {
         break missingId;
@@ -194,55 +194,55 @@ public final class FragmentEmpBenefBinding implements ViewBinding {
       // another type fails with ClassCastException rather than the missing-view error.
       RelativeLayout main = (RelativeLayout) rootView;
 
-      id = R.id_2.txtBenefIdSubHeading;
+      id = R.id.txtBenefIdSubHeading;
       TextView txtBenefIdSubHeading = ViewBindings.findChildViewById(rootView, id);
       if (txtBenefIdSubHeading == null) {
         break missingId;
       }
 
-      id = R.id_2.txtHeader;
+      id = R.id.txtHeader;
       TextView txtHeader = ViewBindings.findChildViewById(rootView, id);
       if (txtHeader == null) {
         break missingId;
       }
 
-      id = R.id_2.txtHeading;
+      id = R.id.txtHeading;
       TextView txtHeading = ViewBindings.findChildViewById(rootView, id);
       if (txtHeading == null) {
         break missingId;
       }
 
-      id = R.id_2.txtSubHeading;
+      id = R.id.txtSubHeading;
       TextView txtSubHeading = ViewBindings.findChildViewById(rootView, id);
       if (txtSubHeading == null) {
         break missingId;
       }
 
-      id = R.id_2.txtviewLeftHeading;
+      id = R.id.txtviewLeftHeading;
       TextView txtviewLeftHeading = ViewBindings.findChildViewById(rootView, id);
       if (txtviewLeftHeading == null) {
         break missingId;
       }
 
-      id = R.id_2.viewLeft;
+      id = R.id.viewLeft;
       View viewLeft = ViewBindings.findChildViewById(rootView, id);
       if (viewLeft == null) {
         break missingId;
       }
 
-      id = R.id_2.viewLeftt;
+      id = R.id.viewLeftt;
       View viewLeftt = ViewBindings.findChildViewById(rootView, id);
       if (viewLeftt == null) {
         break missingId;
       }
 
-      id = R.id_2.viewRight;
+      id = R.id.viewRight;
       View viewRight = ViewBindings.findChildViewById(rootView, id);
       if (viewRight == null) {
         break missingId;
       }
 
-      id = R.id_2.viewRightt;
+      id = R.id.viewRightt;
       View viewRightt = ViewBindings.findChildViewById(rootView, id);
       if (viewRightt == null) {
         break missingId;

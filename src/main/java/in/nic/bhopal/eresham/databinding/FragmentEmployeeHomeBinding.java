@@ -74,31 +74,31 @@ public final class FragmentEmployeeHomeBinding implements ViewBinding {
     int id;
     // id is reassigned before each lookup so that after a break it still holds the id that failed.
     missingId: {
-      id = R.id_2.alerts;
+      id = R.id.alerts;
       LinearLayout alerts = ViewBindings.findChildViewById(rootView, id);
       if (alerts == null) {
         break missingId;
       }
 
-      id = R.id_2.events;
+      id = R.id.events;
       LinearLayout events = ViewBindings.findChildViewById(rootView, id);
       if (events == null) {
         break missingId;
       }
 
-      id = R.id_2.news;
+      id = R.id.news;
       LinearLayout news = ViewBindings.findChildViewById(rootView, id);
       if (news == null) {
         break missingId;
       }
 
-      id = R.id_2.trainings;
+      id = R.id.trainings;
       LinearLayout trainings = ViewBindings.findChildViewById(rootView, id);
       if (trainings == null) {
         break missingId;
       }
 
-      id = R.id_2.viewRegisteredRequest;
+      id = R.id.viewRegisteredRequest;
       LinearLayout viewRegisteredRequest = ViewBindings.findChildViewById(rootView, id);
       if (viewRegisteredRequest == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class FragmentEmployeeProfileBinding implements ViewBinding {
   public static FragmentEmployeeProfileBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.address;
+      id = R.id.address;
       TextView address = ViewBindings.findChildViewById(rootView, id);
       if (address == null) {
         break missingId;
       }
 
-      id = R.id_2.dob;
+      id = R.id.dob;
       TextView dob = ViewBindings.findChildViewById(rootView, id);
       if (dob == null) {
         break missingId;
       }
 
-      id = R.id_2.llMain;
+      id = R.id.llMain;
       LinearLayout llMain = ViewBindings.findChildViewById(rootView, id);
       if (llMain == null) {
         break missingId;
@@ -88,7 +88,7 @@ public final class FragmentEmployeeProfileBinding implements ViewBinding {
 
       // The XML id office_name maps to the field officeName; renaming the id in the layout breaks
       // this lookup.
-      id = R.id_2.office_name;
+      id = R.id.office_name;
       TextView officeName = ViewBindings.findChildViewById(rootView, id);
       if (officeName == null) {
         break missingId;

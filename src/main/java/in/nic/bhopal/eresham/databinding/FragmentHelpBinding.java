@@ -53,9 +53,9 @@ public final class FragmentHelpBinding implements ViewBinding {
   @NonNull
   public static FragmentHelpBinding bind(@NonNull View rootView) {
     // With a single lookup no labelled block is needed; the id is used directly in the error.
-    WebView webView = ViewBindings.findChildViewById(rootView, R.id_2.webView);
+    WebView webView = ViewBindings.findChildViewById(rootView, R.id.webView);
     if (webView == null) {
-      String missingId = rootView.getResources().getResourceName(R.id_2.webView);
+      String missingId = rootView.getResources().getResourceName(R.id.webView);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -91,7 +91,7 @@ public final class FragmentHomeBinding implements ViewBinding {
     // id always names the most recent lookup, so the error after a break reports the view that was
     // missing.
     missingId: {
-      id = R.id_2.aVLoadingIndicatorView;
+      id = R.id.aVLoadingIndicatorView;
       AVLoadingIndicatorView aVLoadingIndicatorView = ViewBindings.findChildViewById(rootView, id);
       if (aVLoadingIndicatorView == null) {
         break missingId;
@@ -99,43 +99,43 @@ public final class FragmentHomeBinding implements ViewBinding {
 
       // Snake-case ids such as banks_units_showrooms and offices_units map to camel-case fields;
       // the lookup uses the XML name.
-      id = R.id_2.banks_units_showrooms;
+      id = R.id.banks_units_showrooms;
       LinearLayout banksUnitsShowrooms = ViewBindings.findChildViewById(rootView, id);
       if (banksUnitsShowrooms == null) {
         break missingId;
       }
 
-      id = R.id_2.circulars;
+      id = R.id.circulars;
       LinearLayout circulars = ViewBindings.findChildViewById(rootView, id);
       if (circulars == null) {
         break missingId;
       }
 
-      id = R.id_2.contacts;
+      id = R.id.contacts;
       LinearLayout contacts = ViewBindings.findChildViewById(rootView, id);
       if (contacts == null) {
         break missingId;
       }
 
-      id = R.id_2.offices_units;
+      id = R.id.offices_units;
       LinearLayout officesUnits = ViewBindings.findChildViewById(rootView, id);
       if (officesUnits == null) {
         break missingId;
       }
 
-      id = R.id_2.orders;
+      id = R.id.orders;
       LinearLayout orders = ViewBindings.findChildViewById(rootView, id);
       if (orders == null) {
         break missingId;
       }
 
-      id = R.id_2.schemes;
+      id = R.id.schemes;
       LinearLayout schemes = ViewBindings.findChildViewById(rootView, id);
       if (schemes == null) {
         break missingId;
       }
 
-      id = R.id_2.txtBenefSliderHeader;
+      id = R.id.txtBenefSliderHeader;
       TextView txtBenefSliderHeader = ViewBindings.findChildViewById(rootView, id);
       if (txtBenefSliderHeader == null) {
         break missingId;

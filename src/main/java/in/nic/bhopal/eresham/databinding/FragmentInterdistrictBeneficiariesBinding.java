@@ -63,13 +63,13 @@ public final class FragmentInterdistrictBeneficiariesBinding implements ViewBind
     int id;
     // Checks recyclerView before spinDistrict; when both are absent only recyclerView is named.
     missingId: {
-      id = R.id_2.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.id_2.spinDistrict;
+      id = R.id.spinDistrict;
       Spinner spinDistrict = ViewBindings.findChildViewById(rootView, id);
       if (spinDistrict == null) {
         break missingId;

@@ -84,13 +84,13 @@ public final class FragmentInterdistrictVerificationHomeBinding implements ViewB
     missingId: {
       // XML ids are snake case, for example download_master for the field downloadMaster; the
       // lookup must match the layout name.
-      id = R.id_2.beneficiary_pending_for_verification;
+      id = R.id.beneficiary_pending_for_verification;
       LinearLayout beneficiaryPendingForVerification = ViewBindings.findChildViewById(rootView, id);
       if (beneficiaryPendingForVerification == null) {
         break missingId;
       }
 
-      id = R.id_2.download_master;
+      id = R.id.download_master;
       LinearLayout downloadMaster = ViewBindings.findChildViewById(rootView, id);
       if (downloadMaster == null) {
         break missingId;
@@ -98,25 +98,25 @@ public final class FragmentInterdistrictVerificationHomeBinding implements ViewB
 
       // guidance is typed CardView, so the layout element with this id must be a CardView or a
       // subclass.
-      id = R.id_2.guidance;
+      id = R.id.guidance;
       CardView guidance = ViewBindings.findChildViewById(rootView, id);
       if (guidance == null) {
         break missingId;
       }
 
-      id = R.id_2.upload_verification_detail_on_server;
+      id = R.id.upload_verification_detail_on_server;
       LinearLayout uploadVerificationDetailOnServer = ViewBindings.findChildViewById(rootView, id);
       if (uploadVerificationDetailOnServer == null) {
         break missingId;
       }
 
-      id = R.id_2.verification_done_by_you;
+      id = R.id.verification_done_by_you;
       LinearLayout verificationDoneByYou = ViewBindings.findChildViewById(rootView, id);
       if (verificationDoneByYou == null) {
         break missingId;
       }
 
-      id = R.id_2.verify;
+      id = R.id.verify;
       LinearLayout verify = ViewBindings.findChildViewById(rootView, id);
       if (verify == null) {
         break missingId;

@@ -84,31 +84,31 @@ public final class NewsItemBinding implements ViewBinding {
     // missing view, checked in the order below.
     int id;
     missingId: {
-      id = R.id_2.Subject;
+      id = R.id.Subject;
       TextView Subject = ViewBindings.findChildViewById(rootView, id);
       if (Subject == null) {
         break missingId;
       }
 
-      id = R.id_2.Upload_Date;
+      id = R.id.Upload_Date;
       TextView UploadDate = ViewBindings.findChildViewById(rootView, id);
       if (UploadDate == null) {
         break missingId;
       }
 
-      id = R.id_2.Views;
+      id = R.id.Views;
       TextView Views = ViewBindings.findChildViewById(rootView, id);
       if (Views == null) {
         break missingId;
       }
 
-      id = R.id_2.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.id_2.tvSNo;
+      id = R.id.tvSNo;
       TextView tvSNo = ViewBindings.findChildViewById(rootView, id);
       if (tvSNo == null) {
         break missingId;

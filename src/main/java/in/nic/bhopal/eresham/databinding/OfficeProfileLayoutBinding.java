@@ -93,31 +93,31 @@ public final class OfficeProfileLayoutBinding implements ViewBinding {
     // exception message, and the remaining views are not checked.
     int id;
     missingId: {
-      id = R.id_2.address;
+      id = R.id.address;
       TextView address = ViewBindings.findChildViewById(rootView, id);
       if (address == null) {
         break missingId;
       }
 
-      id = R.id_2.editImage;
+      id = R.id.editImage;
       ImageView editImage = ViewBindings.findChildViewById(rootView, id);
       if (editImage == null) {
         break missingId;
       }
 
-      id = R.id_2.head_mobile;
+      id = R.id.head_mobile;
       TextView headMobile = ViewBindings.findChildViewById(rootView, id);
       if (headMobile == null) {
         break missingId;
       }
 
-      id = R.id_2.headName;
+      id = R.id.headName;
       TextView headName = ViewBindings.findChildViewById(rootView, id);
       if (headName == null) {
         break missingId;
       }
 
-      id = R.id_2.imageLayout;
+      id = R.id.imageLayout;
       // imageLayout must be a CircleView. A view of another type with this id fails at the
       // assignment with ClassCastException rather than taking the missing-id path.
       CircleView imageLayout = ViewBindings.findChildViewById(rootView, id);
@@ -125,19 +125,19 @@ public final class OfficeProfileLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.office_contact;
+      id = R.id.office_contact;
       TextView officeContact = ViewBindings.findChildViewById(rootView, id);
       if (officeContact == null) {
         break missingId;
       }
 
-      id = R.id_2.office_name;
+      id = R.id.office_name;
       TextView officeName = ViewBindings.findChildViewById(rootView, id);
       if (officeName == null) {
         break missingId;
       }
 
-      id = R.id_2.profile_image;
+      id = R.id.profile_image;
       ImageView profileImage = ViewBindings.findChildViewById(rootView, id);
       if (profileImage == null) {
         break missingId;

@@ -23,9 +23,9 @@ public class OfflineDistributionItemBindingImpl extends OfflineDistributionItemB
         // Only views found by id are listed here, each with its slot in the bindings array. Slots
         // must stay below the array size of 11 passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.line, 8);
-        sViewsWithIds.put(R.id_2.imgDelete, 9);
-        sViewsWithIds.put(R.id_2.btnUpload, 10);
+        sViewsWithIds.put(R.id.line, 8);
+        sViewsWithIds.put(R.id.imgDelete, 9);
+        sViewsWithIds.put(R.id.btnUpload, 10);
     }
     // views
     @NonNull

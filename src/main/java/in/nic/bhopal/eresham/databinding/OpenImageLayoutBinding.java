@@ -57,7 +57,7 @@ public final class OpenImageLayoutBinding implements ViewBinding {
     // With one lookup, a failure always reports the imageView id.
     int id;
     missingId: {
-      id = R.id_2.imageView;
+      id = R.id.imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;

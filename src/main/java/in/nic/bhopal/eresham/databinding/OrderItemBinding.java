@@ -77,31 +77,31 @@ public final class OrderItemBinding implements ViewBinding {
     // below that is absent.
     int id;
     missingId: {
-      id = R.id_2.Order_Date;
+      id = R.id.Order_Date;
       TextView OrderDate = ViewBindings.findChildViewById(rootView, id);
       if (OrderDate == null) {
         break missingId;
       }
 
-      id = R.id_2.Views;
+      id = R.id.Views;
       TextView Views = ViewBindings.findChildViewById(rootView, id);
       if (Views == null) {
         break missingId;
       }
 
-      id = R.id_2.desc;
+      id = R.id.desc;
       TextView desc = ViewBindings.findChildViewById(rootView, id);
       if (desc == null) {
         break missingId;
       }
 
-      id = R.id_2.subject;
+      id = R.id.subject;
       TextView subject = ViewBindings.findChildViewById(rootView, id);
       if (subject == null) {
         break missingId;
       }
 
-      id = R.id_2.tvSNo;
+      id = R.id.tvSNo;
       TextView tvSNo = ViewBindings.findChildViewById(rootView, id);
       if (tvSNo == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class ActivityPdfViewerBinding implements ViewBinding {
     // Each required child is looked up in turn; the first one missing breaks out with its id so
     // the error can name it.
     missingId: {
-      id = R.id_2.frame_container;
+      id = R.id.frame_container;
       FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;

@@ -68,7 +68,7 @@ public final class DplMyprogressdialogBinding implements ViewBinding {
     // Children are checked in declaration order; the id of the first missing one is kept for the
     // error message.
     missingId: {
-      id = R.id_2.cur_pg_tv;
+      id = R.id.cur_pg_tv;
       TextView curPgTv = ViewBindings.findChildViewById(rootView, id);
       if (curPgTv == null) {
         break missingId;
@@ -80,13 +80,13 @@ public final class DplMyprogressdialogBinding implements ViewBinding {
 
       // The id is reassigned before each lookup so that a failure reports the view that was
       // actually missing.
-      id = R.id_2.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.id_2.tv1;
+      id = R.id.tv1;
       TextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class FragmentPdfViewerBinding implements ViewBinding {
     int id;
     // The single required child is looked up; if it is missing, its id is reported by name below.
     missingId: {
-      id = R.id_2.pdfView;
+      id = R.id.pdfView;
       PDFView pdfView = ViewBindings.findChildViewById(rootView, id);
       if (pdfView == null) {
         break missingId;

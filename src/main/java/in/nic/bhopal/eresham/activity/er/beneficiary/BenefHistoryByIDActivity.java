@@ -40,31 +40,31 @@ import retrofit2.Response;
 
 public class BenefHistoryByIDActivity extends BaseActivity implements View.OnClickListener {
 
-    @BindView(R.id_2.recyclerView)
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView(R.id_2.imgBack)
+    @BindView(R.id.imgBack)
     ImageView imgBack;
-    @BindView(R.id_2.rlMain)
+    @BindView(R.id.rlMain)
     RelativeLayout rlMain;
-    @BindView(R.id_2.txtBenefName)
+    @BindView(R.id.txtBenefName)
     TextView txtBenefName;
-    @BindView(R.id_2.txtFhName)
+    @BindView(R.id.txtFhName)
     TextView txtFhName;
-    @BindView(R.id_2.txtDistrict)
+    @BindView(R.id.txtDistrict)
     TextView txtDistrict;
-    @BindView(R.id_2.imageView)
+    @BindView(R.id.imageView)
     ImageView imageView;
-    @BindView(R.id_2.txtGender)
+    @BindView(R.id.txtGender)
     TextView txtGender;
-    @BindView(R.id_2.btnDetail)
+    @BindView(R.id.btnDetail)
     ImageButton btnDetail;
-    @BindView(R.id_2.btnPaymentDetail)
+    @BindView(R.id.btnPaymentDetail)
     ImageButton btnPaymentDetail;
 
 
     String benefId;
     String name, fhName, district, image, gender;
-    @BindView(R.id_2.llProfile)
+    @BindView(R.id.llProfile)
     LinearLayout llProfile;
     public  BenefHistoryAdapter adapter;
 
@@ -204,7 +204,7 @@ public class BenefHistoryByIDActivity extends BaseActivity implements View.OnCli
         int id = view.getId();
         // Both detail screens receive the same "BenefId" extra key this screen was opened with,
         // and open only when a network connection is present.
-        if (id == R.id_2.btnDetail) {
+        if (id == R.id.btnDetail) {
             if (NetworkUtil.isHaveNetworkConnection(this)) {
                 Intent intent = new Intent(this, OfficeEmployeeBenefDetailActivity.class)
                         .putExtra("BenefId", benefId);
@@ -215,7 +215,7 @@ public class BenefHistoryByIDActivity extends BaseActivity implements View.OnCli
                 ToastUtil.showToast(this, getString(R.string.pleaseCheckYourInternet));
 
             }
-        } else if (id == R.id_2.btnPaymentDetail) {
+        } else if (id == R.id.btnPaymentDetail) {
             if (NetworkUtil.isHaveNetworkConnection(this)) {
                 Intent paymentIntent = new Intent(this, GenricBenefPaymentDetailActivity.class)
                         .putExtra("BenefId", benefId);
@@ -226,7 +226,7 @@ public class BenefHistoryByIDActivity extends BaseActivity implements View.OnCli
                 ToastUtil.showToast(this, getString(R.string.pleaseCheckYourInternet));
 
             }
-        } else if (id == R.id_2.imgBack) {
+        } else if (id == R.id.imgBack) {
             finish();
         }
     }

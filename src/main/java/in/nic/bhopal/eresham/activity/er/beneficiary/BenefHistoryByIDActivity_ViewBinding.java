@@ -32,17 +32,17 @@ public class BenefHistoryByIDActivity_ViewBinding implements Unbinder {
 
     // A required view throws if the id is absent from the layout or has a different type, naming
     // the field in the message.
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.id_2.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.imgBack = Utils.findRequiredViewAsType(source, R.id_2.imgBack, "field 'imgBack'", ImageView.class);
-    target.rlMain = Utils.findRequiredViewAsType(source, R.id_2.rlMain, "field 'rlMain'", RelativeLayout.class);
-    target.txtBenefName = Utils.findRequiredViewAsType(source, R.id_2.txtBenefName, "field 'txtBenefName'", TextView.class);
-    target.txtFhName = Utils.findRequiredViewAsType(source, R.id_2.txtFhName, "field 'txtFhName'", TextView.class);
-    target.txtDistrict = Utils.findRequiredViewAsType(source, R.id_2.txtDistrict, "field 'txtDistrict'", TextView.class);
-    target.imageView = Utils.findRequiredViewAsType(source, R.id_2.imageView, "field 'imageView'", ImageView.class);
-    target.txtGender = Utils.findRequiredViewAsType(source, R.id_2.txtGender, "field 'txtGender'", TextView.class);
-    target.btnDetail = Utils.findRequiredViewAsType(source, R.id_2.btnDetail, "field 'btnDetail'", ImageButton.class);
-    target.btnPaymentDetail = Utils.findRequiredViewAsType(source, R.id_2.btnPaymentDetail, "field 'btnPaymentDetail'", ImageButton.class);
-    target.llProfile = Utils.findRequiredViewAsType(source, R.id_2.llProfile, "field 'llProfile'", LinearLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.imgBack = Utils.findRequiredViewAsType(source, R.id.imgBack, "field 'imgBack'", ImageView.class);
+    target.rlMain = Utils.findRequiredViewAsType(source, R.id.rlMain, "field 'rlMain'", RelativeLayout.class);
+    target.txtBenefName = Utils.findRequiredViewAsType(source, R.id.txtBenefName, "field 'txtBenefName'", TextView.class);
+    target.txtFhName = Utils.findRequiredViewAsType(source, R.id.txtFhName, "field 'txtFhName'", TextView.class);
+    target.txtDistrict = Utils.findRequiredViewAsType(source, R.id.txtDistrict, "field 'txtDistrict'", TextView.class);
+    target.imageView = Utils.findRequiredViewAsType(source, R.id.imageView, "field 'imageView'", ImageView.class);
+    target.txtGender = Utils.findRequiredViewAsType(source, R.id.txtGender, "field 'txtGender'", TextView.class);
+    target.btnDetail = Utils.findRequiredViewAsType(source, R.id.btnDetail, "field 'btnDetail'", ImageButton.class);
+    target.btnPaymentDetail = Utils.findRequiredViewAsType(source, R.id.btnPaymentDetail, "field 'btnPaymentDetail'", ImageButton.class);
+    target.llProfile = Utils.findRequiredViewAsType(source, R.id.llProfile, "field 'llProfile'", LinearLayout.class);
   }
 
   @Override

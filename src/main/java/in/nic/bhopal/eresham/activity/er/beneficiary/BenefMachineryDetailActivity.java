@@ -24,13 +24,13 @@ import java.util.Objects;
 public class BenefMachineryDetailActivity extends BaseActivity implements DataDownloadStatus {
 
     private static final String TAG = BenefMachineryDetailActivity.class.getSimpleName();
-    @BindView(R.id_2.toolbar_title)
+    @BindView(R.id.toolbar_title)
     TextView toolbarTitle;
-    @BindView(R.id_2.btnLogin)
+    @BindView(R.id.btnLogin)
     Button btnLogin;
-    @BindView(R.id_2.btnHelp)
+    @BindView(R.id.btnHelp)
     Button btnHelp;
-    @BindView(R.id_2.toolbar)
+    @BindView(R.id.toolbar)
     Toolbar toolbar;
 
     @Override

@@ -25,10 +25,10 @@ public class BenefMachineryDetailActivity_ViewBinding implements Unbinder {
   public BenefMachineryDetailActivity_ViewBinding(BenefMachineryDetailActivity target, View source) {
     this.target = target;
 
-    target.toolbarTitle = Utils.findRequiredViewAsType(source, R.id_2.toolbar_title, "field 'toolbarTitle'", TextView.class);
-    target.btnLogin = Utils.findRequiredViewAsType(source, R.id_2.btnLogin, "field 'btnLogin'", Button.class);
-    target.btnHelp = Utils.findRequiredViewAsType(source, R.id_2.btnHelp, "field 'btnHelp'", Button.class);
-    target.toolbar = Utils.findRequiredViewAsType(source, R.id_2.toolbar, "field 'toolbar'", Toolbar.class);
+    target.toolbarTitle = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'toolbarTitle'", TextView.class);
+    target.btnLogin = Utils.findRequiredViewAsType(source, R.id.btnLogin, "field 'btnLogin'", Button.class);
+    target.btnHelp = Utils.findRequiredViewAsType(source, R.id.btnHelp, "field 'btnHelp'", Button.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
   }
 
   @Override
