@@ -26,14 +26,15 @@ for aar in "${list[@]}"; do
       # aapt v1 does not read three aapt2 forms: rewrite them.
       find "$dir/res" -path '*/values*' -name '*.xml' -exec perl -0pi -e '
         s/(<attr\s+name="android:[^"]*")\s+format="[^"]*"/$1/g;
+        s/<attr\s+format="[^"]*"\s+(name="android:[^"]*")/<attr $1/g;
         s/<id\s+name="([^"]*)"\s*\/>/<item type="id" name="$1"\/>/g;' {} +
       find "$dir/res" -name '*.xml' ! -path '*/values*' -exec perl -pi -e 's/"\@id\//"\@+id\//g' {} +
     fi
     touch "$dir/.done"
   fi
-  [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$target/classes" -x 'META-INF/MANIFEST.MF'
+  [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$target/classes" -x 'META-INF/MANIFEST.MF' 2>/dev/null || true
   for jar in "$dir"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qo "$jar" -d "$target/classes" -x 'META-INF/MANIFEST.MF'
+    [ -f "$jar" ] && unzip -qo "$jar" -d "$target/classes" -x 'META-INF/MANIFEST.MF' 2>/dev/null || true
   done
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     res_args+=(-S "$dir/res")
