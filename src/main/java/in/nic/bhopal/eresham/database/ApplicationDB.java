@@ -61,6 +61,58 @@ import in.nic.bhopal.eresham.database.dao.ep.employee.WaterSourceDAO;
 import in.nic.bhopal.eresham.database.dao.ep.employee.WaterStorageDAO;
 import in.nic.bhopal.eresham.database.dao.ep.office.OfficeCounterDAO;
 import in.nic.bhopal.eresham.database.dao.ep.office.OfficeDetailDAO;
+import in.nic.bhopal.eresham.database.entities.chaki.ChakiBeneficiary;
+import in.nic.bhopal.eresham.database.entities.chaki.ChakiDistribution;
+import in.nic.bhopal.eresham.database.entities.chaki.VerifiedChaki;
+import in.nic.bhopal.eresham.database.entities.chaki.VerifyDistributionModel;
+import in.nic.bhopal.eresham.database.entities.er.DDL;
+import in.nic.bhopal.eresham.database.entities.er.District;
+import in.nic.bhopal.eresham.database.entities.er.GP;
+import in.nic.bhopal.eresham.database.entities.er.Installment;
+import in.nic.bhopal.eresham.database.entities.er.Janpad;
+import in.nic.bhopal.eresham.database.entities.er.NotificationMessage;
+import in.nic.bhopal.eresham.database.entities.er.ReshamUser;
+import in.nic.bhopal.eresham.database.entities.er.Slider;
+import in.nic.bhopal.eresham.database.entities.er.UserProfile;
+import in.nic.bhopal.eresham.database.entities.er.VerificationFeedback;
+import in.nic.bhopal.eresham.database.entities.er.Village;
+import in.nic.bhopal.eresham.database.entities.er.benef.BenefBankDetail;
+import in.nic.bhopal.eresham.database.entities.er.benef.BenefBasicDetail;
+import in.nic.bhopal.eresham.database.entities.er.benef.CropDetail;
+import in.nic.bhopal.eresham.database.entities.er.benef.ElevenPoints;
+import in.nic.bhopal.eresham.database.entities.er.benef.FundCategory;
+import in.nic.bhopal.eresham.database.entities.er.benef.Machinery;
+import in.nic.bhopal.eresham.database.entities.er.benef.PaymentDetail;
+import in.nic.bhopal.eresham.database.entities.er.benef.Request;
+import in.nic.bhopal.eresham.database.entities.er.benef.RequestType;
+import in.nic.bhopal.eresham.database.entities.er.benef.VerificationDetail;
+import in.nic.bhopal.eresham.database.entities.er.employee.AdoptingSchemePurpose;
+import in.nic.bhopal.eresham.database.entities.er.employee.Alert;
+import in.nic.bhopal.eresham.database.entities.er.employee.BenefHouseDistance;
+import in.nic.bhopal.eresham.database.entities.er.employee.Beneficiary;
+import in.nic.bhopal.eresham.database.entities.er.employee.BeneficiaryReverification;
+import in.nic.bhopal.eresham.database.entities.er.employee.BeneficiaryReverificationNew;
+import in.nic.bhopal.eresham.database.entities.er.employee.BeneficiaryVerification;
+import in.nic.bhopal.eresham.database.entities.er.employee.BeneficiaryVerificationServer;
+import in.nic.bhopal.eresham.database.entities.er.employee.EmployeeDetail;
+import in.nic.bhopal.eresham.database.entities.er.employee.Event;
+import in.nic.bhopal.eresham.database.entities.er.employee.FinancialYear;
+import in.nic.bhopal.eresham.database.entities.er.employee.Gender;
+import in.nic.bhopal.eresham.database.entities.er.employee.InterDistrictBeneficiaryVerification;
+import in.nic.bhopal.eresham.database.entities.er.employee.LandType;
+import in.nic.bhopal.eresham.database.entities.er.employee.MemberInvolvedInResham;
+import in.nic.bhopal.eresham.database.entities.er.employee.NearByReshamFarmer;
+import in.nic.bhopal.eresham.database.entities.er.employee.News;
+import in.nic.bhopal.eresham.database.entities.er.employee.PrivilagedYear;
+import in.nic.bhopal.eresham.database.entities.er.employee.ProgressBeneficiaryVerification;
+import in.nic.bhopal.eresham.database.entities.er.employee.Scheme;
+import in.nic.bhopal.eresham.database.entities.er.employee.Training;
+import in.nic.bhopal.eresham.database.entities.er.employee.WaterAvailable;
+import in.nic.bhopal.eresham.database.entities.er.employee.WaterLevel;
+import in.nic.bhopal.eresham.database.entities.er.employee.WaterSource;
+import in.nic.bhopal.eresham.database.entities.er.employee.WaterStorage;
+import in.nic.bhopal.eresham.database.entities.er.office.OfficeCounter;
+import in.nic.bhopal.eresham.database.entities.er.office.OfficeDetail;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -70,21 +122,21 @@ import java.util.concurrent.ScheduledExecutorService;
  * columns needs a version bump and a matching migration. Otherwise opening an older database
  * fails, because no destructive fallback is configured.
  */
-@Database(entities = {AlertEntity.class,
-        BeneficiaryEntity.class,
-        DDL.class, DistrictEntity.class, EPSerialNoTB.class,
-        EventEntity.class, FundCatagory.class, GP.class,
-        Installment.class,Janpad.class,
-        NewsEntity.class, NotificationMessageTB.class, Slider.class,
-        TrainingEntity.class, UserProfile.class, VerificationFeedbackEntity.class, Village.class,BenefBasicDetail.class,
-        CropDetail.class, OfficeDetail.class, Machinery.class, RequestType.class, VerificationDetail.class,
-        OfficeCounter.class, PaymentDetail.class, ElevenPoint.class,BenefBankDetail.class, Beneficiary.class,
-        AdoptingSchemePurpose.class, BeneficiaryReverification.class,BeneficiaryVerification.class,
-        EmployeeDetail.class, FinancialYear.class, Gender.class, LandType.class, MemberInvolved.class, NearByFarmer.class,
-        BenefHouseDistance.class,Scheme.class, WaterAvailable.class, WaterLevel.class, WaterSource.class, WaterStorage.class,
-        InterDistrictBeneficiaryVerification.class, ProgressBeneficiaryVerification.class,
+@Database(entities = {ReshamUser.class, UserProfile.class, EmployeeDetail.class, Event.class,
+        Training.class, News.class, Alert.class, BenefBasicDetail.class, BenefBankDetail.class,
+        CropDetail.class, Machinery.class, PaymentDetail.class, VerificationDetail.class,
+        ElevenPoints.class, LandType.class, AdoptingSchemePurpose.class, BenefHouseDistance.class,
+        FinancialYear.class, Gender.class, MemberInvolvedInResham.class, NearByReshamFarmer.class,
+        WaterAvailable.class, WaterLevel.class, WaterSource.class, WaterStorage.class,
+        BeneficiaryVerification.class, OfficeDetail.class, Slider.class,
+        ProgressBeneficiaryVerification.class, OfficeCounter.class, Scheme.class,
+        NotificationMessage.class, RequestType.class, Request.class, District.class, Janpad.class,
+        GP.class, Village.class, DDL.class, FundCategory.class, BeneficiaryReverification.class,
+        Beneficiary.class, VerificationFeedback.class, BeneficiaryReverificationNew.class,
+        InterDistrictBeneficiaryVerification.class, Installment.class,
         BeneficiaryVerificationServer.class, PrivilagedYear.class,
-        ChakiBeneficiaryEntity.class, ChakiDistribution.class, VerifiedChaki.class, VerifyDistribution.class, ChakiBeneficiaryVerification.class
+        ChakiBeneficiaryVerification.class, ChakiBeneficiary.class, ChakiDistribution.class,
+        VerifyDistributionModel.class, VerifiedChaki.class
 }, version = 49, exportSchema = false)
 
 

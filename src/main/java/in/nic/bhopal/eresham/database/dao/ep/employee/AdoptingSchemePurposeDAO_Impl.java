@@ -1,0 +1,116 @@
+package in.nic.bhopal.eresham.database.dao.ep.employee;
+
+import android.database.Cursor;
+
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import in.nic.bhopal.eresham.database.entities.er.employee.AdoptingSchemePurpose;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class AdoptingSchemePurposeDAO_Impl implements AdoptingSchemePurposeDAO {
+  private final RoomDatabase __db;
+
+  private final EntityInsertionAdapter<AdoptingSchemePurpose> __insertionAdapterOfAdoptingSchemePurpose;
+
+  private final SharedSQLiteStatement __preparedStmtOfDelete;
+
+  public AdoptingSchemePurposeDAO_Impl(RoomDatabase __db) {
+    this.__db = __db;
+    this.__insertionAdapterOfAdoptingSchemePurpose = new EntityInsertionAdapter<AdoptingSchemePurpose>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `AdoptingSchemePurpose` (`id`,`name`) VALUES (?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, AdoptingSchemePurpose value) {
+        stmt.bindLong(1, value.getId());
+        if (value.getName() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getName());
+        }
+      }
+    };
+    this.__preparedStmtOfDelete = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM AdoptingSchemePurpose";
+        return _query;
+      }
+    };
+  }
+
+  @Override
+  public void insert(final AdoptingSchemePurpose user) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfAdoptingSchemePurpose.insert(user);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void insert(final List<AdoptingSchemePurpose> users) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfAdoptingSchemePurpose.insert(users);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void delete() {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDelete.release(_stmt);
+    }
+  }
+
+  @Override
+  public List<AdoptingSchemePurpose> getAll() {
+    final String _sql = "SELECT * FROM AdoptingSchemePurpose";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final List<AdoptingSchemePurpose> _result = new ArrayList<AdoptingSchemePurpose>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final AdoptingSchemePurpose _item;
+        final int _tmpId;
+        _tmpId = _cursor.getInt(_cursorIndexOfId);
+        final String _tmpName;
+        _tmpName = _cursor.getString(_cursorIndexOfName);
+        _item = new AdoptingSchemePurpose(_tmpId,_tmpName);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+}

@@ -1,0 +1,31 @@
+package in.nic.bhopal.eresham.database.entities.er.employee;
+
+/**
+ * Gender master row.
+ */
+public class Gender {
+
+    private String name;
+    private int id;
+
+    public Gender(int id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,31 @@
+package in.nic.bhopal.eresham.database.entities.er.employee;
+
+/**
+ * Master row for the number of family members involved in resham work.
+ */
+public class MemberInvolvedInResham {
+
+    private int id;
+    private String name;
+
+    public MemberInvolvedInResham(int id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,31 @@
+package in.nic.bhopal.eresham.database.entities.er.employee;
+
+/**
+ * Water availability master row.
+ */
+public class WaterAvailable {
+
+    private int id;
+    private String name;
+
+    public WaterAvailable(int id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}
