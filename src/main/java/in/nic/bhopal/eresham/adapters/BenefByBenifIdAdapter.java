@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import in.nic.bhopal.eresham.R;
 import in.nic.bhopal.eresham.activity.BaseActivity;
 import in.nic.bhopal.eresham.activity.er.beneficiary.ui.model.VerificationByBenefIDResponseRow;
+import in.nic.bhopal.eresham.helper.AppConstant;
 import in.nic.bhopal.eresham.helper.ImageUtil;
 
 import java.util.List;
@@ -71,7 +72,7 @@ public class BenefByBenifIdAdapter extends RecyclerView.Adapter<BenefByBenifIdAd
             public void onClick(View view) {
                 // The stored photo path is relative and is joined to the site root; a null path
                 // gives the text "null" in the address.
-                parent.openImage("https://eresham.mp.gov.in/"+item.getVerificationPhoto3());
+                parent.openImage(AppConstant.URL+item.getVerificationPhoto3());
             }
         });
     }

@@ -17,6 +17,7 @@ import in.nic.bhopal.eresham.activity.BaseActivity;
 import in.nic.bhopal.eresham.activity.er.employee.employeeModel.AllBenefByIdRow;
 import in.nic.bhopal.eresham.activity.er.office.GenricBenefPaymentDetailActivity;
 import in.nic.bhopal.eresham.activity.er.office.OfficeEmployeeBenefDetailActivity;
+import in.nic.bhopal.eresham.helper.AppConstant;
 import in.nic.bhopal.eresham.helper.ImageUtil;
 import in.nic.bhopal.eresham.helper.NetworkUtil;
 import in.nic.bhopal.eresham.helper.ToastUtil;
@@ -105,7 +106,7 @@ public class BenefHistoryAdapter extends RecyclerView.Adapter<BenefHistoryAdapte
         holder.btnImage2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                parent.showImage2("https://eresham.mp.gov.in/"+items.getVerificationPhoto1());
+                parent.showImage2(AppConstant.URL+items.getVerificationPhoto1());
             }
         });
         // The document button shows the verification report through the same image viewer as the
@@ -113,13 +114,13 @@ public class BenefHistoryAdapter extends RecyclerView.Adapter<BenefHistoryAdapte
         holder.btnDoc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                parent.showImage2("https://eresham.mp.gov.in/"+items.getVerificationReport());
+                parent.showImage2(AppConstant.URL+items.getVerificationReport());
             }
         });
         holder.btnImage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                parent.showImage2("https://eresham.mp.gov.in/"+items.getVerificationPhoto2());
+                parent.showImage2(AppConstant.URL+items.getVerificationPhoto2());
             }
         });
     }

@@ -21,6 +21,7 @@ import in.nic.bhopal.eresham.activity.er.office.OfficeEmployeeBenefDetailActivit
 import in.nic.bhopal.eresham.database.ApplicationDB;
 import in.nic.bhopal.eresham.database.entities.er.UserProfile;
 import in.nic.bhopal.eresham.database.entities.er.employee.BeneficiaryReverification2;
+import in.nic.bhopal.eresham.helper.AppConstant;
 import in.nic.bhopal.eresham.helper.ImageUtil;
 import in.nic.bhopal.eresham.helper.NetworkUtil;
 import in.nic.bhopal.eresham.helper.ToastUtil;
@@ -139,7 +140,7 @@ public class BenefReverifAdapter extends RecyclerView.Adapter<BenefReverifAdapte
             public void onClick(View view) {
                 // The stored photo value is treated as a path relative to the site root and
                 // appended straight after the slash.
-                parent.showImage2("https://eresham.mp.gov.in/" + item.getVerificationPhoto1());
+                parent.showImage2(AppConstant.URL + item.getVerificationPhoto1());
 
 
             }
@@ -148,7 +149,7 @@ public class BenefReverifAdapter extends RecyclerView.Adapter<BenefReverifAdapte
         holder.btnImage2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                parent.showImage2("https://eresham.mp.gov.in/" + item.getVerificationPhoto2());
+                parent.showImage2(AppConstant.URL + item.getVerificationPhoto2());
 
             }
         });

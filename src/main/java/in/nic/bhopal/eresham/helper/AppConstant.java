@@ -2,7 +2,7 @@ package in.nic.bhopal.eresham.helper;
 
 public class    AppConstant {
     public static final int APPLICATION_ID = 14;
-    public static final String URL = "https://eresham.mp.gov.in/";
+    public static final String URL = System.getProperty("eresham.url", "https://eresham.mp.gov.in/");
     public static final String MobileApp_Service = URL + "Web_Services/MobileApp.asmx/";
     public static final String ePermit_Service = MobileApp_Service;
     public static final String MobilePages = URL + "Public/MobilePages/";

@@ -20,6 +20,7 @@ import in.nic.bhopal.eresham.database.entities.chaki.VerifiedChaki;
 import in.nic.bhopal.eresham.database.entities.er.UserProfile;
 import in.nic.bhopal.eresham.database.entities.er.employee.EmployeeDetail;
 import in.nic.bhopal.eresham.databinding.ActivityChakiFullVerificationBinding;
+import in.nic.bhopal.eresham.helper.AppConstant;
 import in.nic.bhopal.eresham.helper.NetworkUtil;
 import in.nic.bhopal.eresham.retrofit.network.cms.DataApiCallback;
 import in.nic.bhopal.eresham.retrofit.network.cms.DataApiService;
@@ -152,7 +153,7 @@ public class ChakiFullVerificationActivity extends BaseActivity {
             binding.recyclerView.setVisibility(View.VISIBLE);
             VerifiedChakiAdapter adapter = new VerifiedChakiAdapter(this,list);
             adapter.setCallback((chaki, action) -> {
-                openImage("https://eresham.mp.gov.in/"+action);
+                openImage(AppConstant.URL+action);
             });
             binding.recyclerView.setAdapter(adapter);
         } else{

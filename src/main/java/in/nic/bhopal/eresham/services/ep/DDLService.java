@@ -14,6 +14,7 @@ import in.nic.bhopal.eresham.R;
 import in.nic.bhopal.eresham.activity.BaseActivity;
 import in.nic.bhopal.eresham.database.ApplicationDB;
 import in.nic.bhopal.eresham.database.entities.er.DDL;
+import in.nic.bhopal.eresham.helper.AppConstant;
 import in.nic.bhopal.eresham.helper.EnumUtil;
 import in.nic.bhopal.eresham.services.DataDownloadStatus;
 
@@ -29,7 +30,7 @@ import org.json.JSONObject;
 public class DDLService {
 
     public static final String SERVICE_CODE = "GETMSTSWBANKD";
-    private String url = "https://eresham.mp.gov.in/Web_Services/MobileApp.asmx/Get_Master_Data";
+    private String url = AppConstant.URL + "Web_Services/MobileApp.asmx/Get_Master_Data";
     private Context context;
     private DataDownloadStatus dataDownloadStatus;
     private BaseActivity activity;

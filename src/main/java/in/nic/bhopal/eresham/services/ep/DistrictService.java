@@ -17,6 +17,7 @@ import in.nic.bhopal.eresham.activity.BaseActivity;
 import in.nic.bhopal.eresham.customview.MyProgressDialog;
 import in.nic.bhopal.eresham.database.ApplicationDB;
 import in.nic.bhopal.eresham.database.entities.er.District;
+import in.nic.bhopal.eresham.helper.AppConstant;
 import in.nic.bhopal.eresham.helper.EnumUtil;
 import in.nic.bhopal.eresham.helper.errormaster.ERRType;
 import in.nic.bhopal.eresham.services.DataDownloadStatus;
@@ -30,7 +31,7 @@ import org.json.JSONArray;
  * progress dialog while it runs.
  */
 public class DistrictService {
-    private String url = "https://eresham.mp.gov.in/Web_Services/MobileApp.asmx/Get_Districts";
+    private String url = AppConstant.URL + "Web_Services/MobileApp.asmx/Get_Districts";
     private Context context;
     private DataDownloadStatus dataDownloadStatus;
     private BaseActivity activity;

@@ -14,6 +14,7 @@ import cz.msebera.android.httpclient.Header;
 import in.nic.bhopal.eresham.R;
 import in.nic.bhopal.eresham.activity.BaseActivity;
 import in.nic.bhopal.eresham.activity.register_request.ActionTaken;
+import in.nic.bhopal.eresham.helper.AppConstant;
 import in.nic.bhopal.eresham.helper.EnumUtil;
 import in.nic.bhopal.eresham.services.DataDownloadStatus;
 
@@ -29,7 +30,7 @@ import org.json.JSONObject;
  */
 public class ActionOnRequestService
 {
-    private String url = "https://eresham.mp.gov.in/Web_Services/MobileApp.asmx/GetActionByCID";
+    private String url = AppConstant.URL + "Web_Services/MobileApp.asmx/GetActionByCID";
 
     private EnumUtil.ApiTask apiTask = EnumUtil.ApiTask.GetActionByCID;
 

@@ -16,6 +16,7 @@ import in.nic.bhopal.eresham.R;
 import in.nic.bhopal.eresham.activity.BaseActivity;
 import in.nic.bhopal.eresham.customview.MyProgressDialog;
 import in.nic.bhopal.eresham.database.entities.er.employee.AdoptingSchemePurpose;
+import in.nic.bhopal.eresham.helper.AppConstant;
 import in.nic.bhopal.eresham.helper.EnumUtil;
 import in.nic.bhopal.eresham.helper.ListUtil;
 import in.nic.bhopal.eresham.helper.errormaster.ERRType;
@@ -29,7 +30,7 @@ import org.json.JSONObject;
 
 public class AdoptingSchemePurposeService
 {
-    private String url = "https://eresham.mp.gov.in/Web_Services/MobileApp.asmx/FillYojna";
+    private String url = AppConstant.URL + "Web_Services/MobileApp.asmx/FillYojna";
 
     private EnumUtil.ApiTask apiTask = EnumUtil.ApiTask.FillYojna;
 

@@ -17,6 +17,7 @@ import in.nic.bhopal.eresham.R;
 import in.nic.bhopal.eresham.activity.BaseActivity;
 import in.nic.bhopal.eresham.customview.MyProgressDialog;
 import in.nic.bhopal.eresham.database.entities.er.employee.Alert;
+import in.nic.bhopal.eresham.helper.AppConstant;
 import in.nic.bhopal.eresham.helper.EnumUtil;
 import in.nic.bhopal.eresham.helper.ListUtil;
 import in.nic.bhopal.eresham.helper.errormaster.ERRType;
@@ -34,7 +35,7 @@ import org.json.JSONObject;
  */
 public class AlertService
 {
-    private String url = "https://eresham.mp.gov.in/Web_Services/MobileApp.asmx/Get_Alerts_By_OfficeID_EmployeeID";
+    private String url = AppConstant.URL + "Web_Services/MobileApp.asmx/Get_Alerts_By_OfficeID_EmployeeID";
 
     private EnumUtil.ApiTask apiTask = EnumUtil.ApiTask.Get_Alerts_By_OfficeID_EmployeeID;
 

@@ -17,6 +17,7 @@ import in.nic.bhopal.eresham.R;
 import in.nic.bhopal.eresham.activity.BaseActivity;
 import in.nic.bhopal.eresham.customview.MyProgressDialog;
 import in.nic.bhopal.eresham.database.entities.er.benef.PaymentDetail;
+import in.nic.bhopal.eresham.helper.AppConstant;
 import in.nic.bhopal.eresham.helper.EnumUtil;
 import in.nic.bhopal.eresham.helper.ListUtil;
 import in.nic.bhopal.eresham.helper.errormaster.ERRType;
@@ -36,7 +37,7 @@ public class ChakiOfficePaymentService {
     private Context context;
     private DataDownloadStatus dataDownloadStatus;
     private BaseActivity activity;
-    private String url = "https://eresham.mp.gov.in/Web_Services/MobileApp.asmx/Get_Chaki_DisInfection_Beneficiary_Payment_Details_By_OfficeID_DistrictID_FYID_FundCateID_InstallNo";
+    private String url = AppConstant.URL + "Web_Services/MobileApp.asmx/Get_Chaki_DisInfection_Beneficiary_Payment_Details_By_OfficeID_DistrictID_FYID_FundCateID_InstallNo";
     private EnumUtil.ApiTask apiTask = EnumUtil.ApiTask.Get_Chaki_DisInfection_Beneficiary_Payment_Details_By_OfficeID_DistrictID_FYID_FundCateID_InstallNo;
     MyProgressDialog customProgress;
     private int officeId;

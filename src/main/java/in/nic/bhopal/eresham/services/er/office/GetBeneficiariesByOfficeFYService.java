@@ -17,6 +17,7 @@ import in.nic.bhopal.eresham.R;
 import in.nic.bhopal.eresham.activity.BaseActivity;
 import in.nic.bhopal.eresham.customview.MyProgressDialog;
 import in.nic.bhopal.eresham.database.entities.er.employee.Beneficiary;
+import in.nic.bhopal.eresham.helper.AppConstant;
 import in.nic.bhopal.eresham.helper.EnumUtil;
 import in.nic.bhopal.eresham.helper.ListUtil;
 import in.nic.bhopal.eresham.helper.errormaster.ERRType;
@@ -35,7 +36,7 @@ public class GetBeneficiariesByOfficeFYService {
     private Context context;
     private DataDownloadStatus dataDownloadStatus;
     private BaseActivity activity;
-    private String url = "https://eresham.mp.gov.in/Web_Services/MobileApp.asmx/Get_Benificiaries_By_OfficeID_FYID";
+    private String url = AppConstant.URL + "Web_Services/MobileApp.asmx/Get_Benificiaries_By_OfficeID_FYID";
     private EnumUtil.ApiTask apiTask = EnumUtil.ApiTask.Get_Benificiaries_By_OfficeID_FYID;
     MyProgressDialog customProgress;
     private int officeId;

@@ -15,6 +15,7 @@ import in.nic.bhopal.eresham.R;
 import in.nic.bhopal.eresham.activity.BaseActivity;
 import in.nic.bhopal.eresham.customview.MyProgressDialog;
 import in.nic.bhopal.eresham.database.entities.er.employee.InterDistrictBeneficiaryVerification;
+import in.nic.bhopal.eresham.helper.AppConstant;
 import in.nic.bhopal.eresham.helper.CameraUtil;
 import in.nic.bhopal.eresham.helper.EnumUtil;
 import in.nic.bhopal.eresham.services.DataDownloadStatus;
@@ -33,7 +34,7 @@ import org.xmlpull.v1.XmlSerializer;
  */
 public class UploadInterDistrictBenefVerificationService {
     MyProgressDialog customProgress;
-    private String url = "https://eresham.mp.gov.in/Web_Services/MobileApp.asmx/Save_InterDistrict_Verification_Details";
+    private String url = AppConstant.URL + "Web_Services/MobileApp.asmx/Save_InterDistrict_Verification_Details";
     private EnumUtil.ApiTask apiTask = EnumUtil.ApiTask.Save_InterDistrict_Verification_Details;
     private BaseActivity activity;
 

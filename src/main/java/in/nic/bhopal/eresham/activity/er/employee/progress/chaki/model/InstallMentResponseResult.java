@@ -1,0 +1,23 @@
+package in.nic.bhopal.eresham.activity.er.employee.progress.chaki.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * The "Result" object of the response envelope; response is "SUCCESS" or "FAIL".
+ */
+public class InstallMentResponseResult {
+
+    @SerializedName("response")
+    @Expose
+    private String response;
+
+    public String getResponse() {
+        return response;
+    }
+
+    public void setResponse(String response) {
+        this.response = response;
+    }
+
+}

@@ -1,0 +1,24 @@
+package in.nic.bhopal.eresham.retrofit.network;
+
+import in.nic.bhopal.eresham.helper.AppConstant;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * The one Retrofit instance of the app: base URL AppConstant.URL, bodies parsed by Gson.
+ */
+public class RetrofitInstance {
+
+    private static Retrofit retrofit;
+
+    public static Retrofit getRetrofitInstance() {
+        if (retrofit == null) {
+            retrofit = new Retrofit.Builder()
+                    .baseUrl(AppConstant.URL)
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .build();
+        }
+        return retrofit;
+    }
+}
