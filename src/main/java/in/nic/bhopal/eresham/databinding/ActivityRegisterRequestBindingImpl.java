@@ -102,6 +102,12 @@ public class ActivityRegisterRequestBindingImpl extends ActivityRegisterRequestB
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         tblay.setLifecycleOwner(lifecycleOwner);

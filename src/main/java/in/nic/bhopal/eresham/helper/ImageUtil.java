@@ -82,16 +82,20 @@ public class ImageUtil {
      * Pictures directory; returns the new file's path.
      */
     public static String compressImage(Context context, String image) {
-        File f = new Compressor.Builder(context)
-                .setMaxWidth(640)
-                .setMaxHeight(480)
-                .setQuality(75)
-                .setCompressFormat(Bitmap.CompressFormat.JPEG)
-                .setDestinationDirectoryPath(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES).getAbsolutePath())
-                .build()
-                .compressToFile(new File(image));
+        try {
+            File f = new Compressor(context)
+                    .setMaxWidth(640)
+                    .setMaxHeight(480)
+                    .setQuality(75)
+                    .setCompressFormat(Bitmap.CompressFormat.JPEG)
+                    .setDestinationDirectoryPath(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES).getAbsolutePath())
+                    .compressToFile(new File(image));
 
-        return f.getAbsolutePath();
+            return f.getAbsolutePath();
+        } catch (IOException e) {
+            // The uncompressed image is kept when it cannot be read or written.
+            return image;
+        }
     }
 
     /**
