@@ -6,6 +6,8 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.preference.PreferenceManager;
 
+import com.google.firebase.FirebaseApp;
+
 import java.util.Locale;
 
 /**
@@ -16,6 +18,16 @@ import java.util.Locale;
 public class MyApplication extends Application {
 
     private static final String KEY_LANGUAGE = "lang_type";
+
+    /**
+     * The default FirebaseApp (needed by FirebaseInstanceId in SplashActivity) is made here from
+     * the options in res/values/firebase.xml.
+     */
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        FirebaseApp.initializeApp(this);
+    }
 
     /**
      * The stored language, or the language of the current resources when none was chosen yet.
