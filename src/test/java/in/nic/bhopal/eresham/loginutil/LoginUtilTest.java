@@ -3,6 +3,7 @@ package in.nic.bhopal.eresham.loginutil;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import in.nic.bhopal.eresham.AppDriver;
 import in.nic.bhopal.eresham.database.ApplicationDB;
 import in.nic.bhopal.eresham.database.entities.er.ReshamUser;
 import in.nic.bhopal.eresham.database.entities.er.UserProfile;
@@ -11,20 +12,23 @@ import in.nic.bhopal.eresham.database.entities.er.employee.EmployeeDetail;
 import in.nic.bhopal.eresham.database.entities.er.office.OfficeDetail;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginUtilTest {
     private final ApplicationDB db = ApplicationDB.getInstance(RuntimeEnvironment.getApplication());
 
+    @Before
+    public void freshProcess() {
+        AppDriver.freshProcess();
+    }
+
     @After
-    public void forgetSingleton() {
-        // LoginUtil keeps the first database it is given for the life of the process.
-        ReflectionHelpers.setStaticField(LoginUtil.class, "loginUtil", null);
+    public void close() {
         db.close();
     }
 

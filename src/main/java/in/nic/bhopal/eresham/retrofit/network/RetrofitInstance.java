@@ -1,12 +1,16 @@
 package in.nic.bhopal.eresham.retrofit.network;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import in.nic.bhopal.eresham.helper.AppConstant;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * The one Retrofit instance of the app: base URL AppConstant.URL, bodies parsed by Gson.
+ * The one Retrofit instance of the app: base URL AppConstant.URL, bodies parsed by Gson, callbacks
+ * delivered on the main thread (the callers touch views in them).
  */
 public class RetrofitInstance {
 
@@ -17,6 +21,7 @@ public class RetrofitInstance {
             retrofit = new Retrofit.Builder()
                     .baseUrl(AppConstant.URL)
                     .addConverterFactory(GsonConverterFactory.create())
+                    .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .build();
         }
         return retrofit;
