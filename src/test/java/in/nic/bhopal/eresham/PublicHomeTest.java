@@ -1,0 +1,87 @@
+package in.nic.bhopal.eresham;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import in.nic.bhopal.eresham.activity.LoadPageByUrlActivity;
+import in.nic.bhopal.eresham.activity.NotificationListActivity;
+import in.nic.bhopal.eresham.activity.SelectLanguageActivity;
+import in.nic.bhopal.eresham.activity.er.office.GenricBenefPaymentDetailActivity;
+import in.nic.bhopal.eresham.activity.er.office.OfficeEmployeeBenefDetailActivity;
+import in.nic.bhopal.eresham.activity.er.pblic.PublicMainActivity;
+import in.nic.bhopal.eresham.helper.AppConstant;
+import in.nic.bhopal.eresham.helper.MyApplication;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class PublicHomeTest {
+    private Activity home;
+
+    @BeforeClass
+    public static void server() {
+        AppDriver.startServer();
+    }
+
+    @Before
+    public void openHome() {
+        AppDriver.freshProcess();
+        home = Robolectric.buildActivity(PublicMainActivity.class).setup().get();
+        AppDriver.waitFor(() -> AppDriver.visibleTexts(home).contains("Ramprasad Patel [2022-23]"), 10000);
+    }
+
+    @Test
+    public void schemesTileOpensTheSchemesPage() {
+        home.findViewById(R.id.schemes).performClick();
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LoadPageByUrlActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(AppConstant.SchemeForApp, page.getStringExtra("url"));
+    }
+
+    @Test
+    public void notificationsShowThePublicNotices() {
+        ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_notifications);
+        Activity list = AppDriver.next();
+        assertTrue(list instanceof NotificationListActivity);
+        assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(list).contains("रेशम कीट पालन प्रशिक्षण"), 10000));
+        assertTrue(!AppDriver.visibleTexts(list).contains("Progress verification 2022-23"));
+    }
+
+    @Test
+    public void languageFromTheHomeComesBackToTheHome() {
+        ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_language);
+        Activity language = AppDriver.next();
+        assertTrue(language instanceof SelectLanguageActivity);
+        language.findViewById(R.id.imageHindi).performClick();
+        language.findViewById(R.id.next).performClick();
+        assertTrue(AppDriver.next() instanceof PublicMainActivity);
+        assertEquals("hi", MyApplication.getCurrentLocale(RuntimeEnvironment.getApplication()));
+    }
+
+    @Test
+    public void recentVerificationOpensTheBeneficiaryAndPayments() {
+        View page = home.findViewById(R.id.sliderViewEmployee);
+        page.findViewById(R.id.btnDetail).performClick();
+        Activity detail = AppDriver.next();
+        assertTrue(detail instanceof OfficeEmployeeBenefDetailActivity);
+        assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(detail).contains("Ward 4, Village Babai"), 10000));
+
+        page.findViewById(R.id.btnPaymentDetail).performClick();
+        Activity payments = AppDriver.next();
+        assertTrue(payments instanceof GenricBenefPaymentDetailActivity);
+        assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(payments).toString().contains("EP2223HSG000412"), 10000));
+    }
+}
