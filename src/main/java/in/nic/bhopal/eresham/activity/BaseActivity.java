@@ -6,8 +6,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
-import android.content.res.Configuration;
-import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
@@ -37,6 +35,7 @@ import in.nic.bhopal.eresham.database.ApplicationDB;
 import in.nic.bhopal.eresham.databinding.CustomAlertBinding;
 import in.nic.bhopal.eresham.databinding.ImageLayoutBinding;
 import in.nic.bhopal.eresham.databinding.OpenImageLayoutBinding;
+import in.nic.bhopal.eresham.helper.MyApplication;
 import in.nic.bhopal.eresham.helper.NetworkUtil;
 import in.nic.bhopal.eresham.helper.ValidationUtil;
 
@@ -150,10 +149,7 @@ public class BaseActivity extends AppCompatActivity {
     public void setLocal(String language) {
         Locale locale = new Locale(language);
         Locale.setDefault(locale);
-        Resources resources = getResources();
-        Configuration configuration = resources.getConfiguration();
-        configuration.setLocale(locale);
-        resources.updateConfiguration(configuration, resources.getDisplayMetrics());
+        MyApplication.applyLocale(getResources(), locale);
     }
 
     public void showImage(Bitmap bitmap) {
@@ -166,9 +162,7 @@ public class BaseActivity extends AppCompatActivity {
      * Shows the image file at path.
      */
     public void showImage(String path) {
-        ImageLayoutBinding binding = ImageLayoutBinding.inflate(getLayoutInflater());
-        loadInto(path, binding.imageView);
-        showImageDialog(binding.getRoot());
+        showImage2(path);
     }
 
     /**

@@ -53,7 +53,7 @@ public class MyApplication extends Application {
         }
     }
 
-    private static void applyLocale(Resources resources, Locale locale) {
+    public static void applyLocale(Resources resources, Locale locale) {
         Configuration configuration = resources.getConfiguration();
         configuration.setLocale(locale);
         resources.updateConfiguration(configuration, resources.getDisplayMetrics());
