@@ -1,6 +1,6 @@
 // Local replacement of the app's web server (https://eresham.mp.gov.in/, Web_Services/MobileApp.asmx and
 // api/...), used by the tests and by the start command. It answers from its own data file
-// stubs/server/data.json and stores what is posted. JDK HTTP server only, on 127.0.0.1.
+// stubs/server/data.json (and stubs/server/data/*.json) and stores what is posted. JDK HTTP server only, on 127.0.0.1.
 package eresham.server;
 
 import com.google.gson.Gson;
@@ -57,6 +57,11 @@ public final class ReplacementServer {
     /** Internal path through which another class loader of this JVM reads what was posted. */
     private static final String POSTED_PATH = "/_replacement/posted/";
     private static final Path DATA = Paths.get("stubs", "server", "data.json");
+    /** More data files, one per part of the app; their methods are added to those of data.json. */
+    private static final Path DATA_DIR = Paths.get("stubs", "server", "data");
+    /** Internal path that restores the data files' rows and forgets what was posted. */
+    private static final String RESET_PATH = "/_replacement/reset";
+    private static final Object DATA_LOCK = new Object();
     private static final Path FILES = Paths.get("stubs", "server", "files");
     private static final Path POSTED_LOG = Paths.get("target", "replacement-server", "posted.jsonl");
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
@@ -74,6 +79,75 @@ public final class ReplacementServer {
     private static Path uploads;
 
     private ReplacementServer() {
+    }
+
+    /**
+     * Answers a method whose data names this class ({@code "handler": "eresham.server.X"}), for
+     * what the data rows alone cannot answer (credentials, saves that change other methods' rows).
+     * Calls are made one at a time.
+     */
+    public interface Handler {
+        JsonElement answer(String method, Map<String, String> params, Map<String, String> files, int storedId);
+    }
+
+    /** The live rows of a method's data (empty when it has none), to read or change from a handler. */
+    public static JsonArray rows(String method) {
+        JsonObject spec = methods.get(method);
+        if (spec == null) throw new IllegalArgumentException("no data for " + method);
+        if (!spec.has("rows")) spec.add("rows", new JsonArray());
+        return spec.getAsJsonArray("rows");
+    }
+
+    /** The answer the data file gives for a method, as if it named no handler. */
+    public static JsonElement dataReply(String method, Map<String, String> params, int storedId) {
+        return reply(methods.get(method), params, storedId);
+    }
+
+    /** The app's envelope: [{Result:{response:<response>},Rows:<rows>}]. */
+    public static JsonArray envelope(String response, JsonElement rows) {
+        JsonObject result = new JsonObject();
+        result.addProperty("response", response);
+        JsonObject o = new JsonObject();
+        o.add("Result", result);
+        o.add("Rows", rows);
+        JsonArray array = new JsonArray();
+        array.add(o);
+        return array;
+    }
+
+    /** The parameter whose name matches, ignoring case and underscores; null when not sent. */
+    public static String param(Map<String, String> params, String name) {
+        for (Map.Entry<String, String> e : params.entrySet()) {
+            if (norm(e.getKey()).equals(norm(name))) return e.getValue();
+        }
+        return null;
+    }
+
+    /** Restores the data files' rows and forgets what was posted (in the running server). */
+    public static void reset() {
+        if (server != null) {
+            resetLocal();
+            return;
+        }
+        String running = System.getProperty(RUNNING);
+        if (running == null) return;
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(base(Integer.parseInt(running)) + RESET_PATH.substring(1)).openConnection();
+            try (InputStream in = connection.getInputStream()) {
+                in.readAllBytes();
+            } finally {
+                connection.disconnect();
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException("cannot reset the replacement server", e);
+        }
+    }
+
+    private static void resetLocal() {
+        synchronized (DATA_LOCK) {
+            methods = load();
+            POSTED.clear();
+        }
     }
 
     /** One stored call: its parameters and its file parts (field name to saved path). */
@@ -188,16 +262,29 @@ public final class ReplacementServer {
     }
 
     private static Map<String, JsonObject> load() {
+        Map<String, JsonObject> map = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+        List<Path> paths = new ArrayList<>();
+        paths.add(DATA);
         try {
-            JsonObject root = JsonParser.parseString(new String(Files.readAllBytes(DATA), StandardCharsets.UTF_8)).getAsJsonObject();
-            Map<String, JsonObject> map = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
-            for (Map.Entry<String, JsonElement> e : root.entrySet()) {
-                if (!e.getKey().startsWith("_")) map.put(e.getKey(), e.getValue().getAsJsonObject());
+            if (Files.isDirectory(DATA_DIR)) {
+                try (java.util.stream.Stream<Path> s = Files.list(DATA_DIR)) {
+                    s.filter(f -> f.toString().endsWith(".json")).sorted().forEach(paths::add);
+                }
             }
-            return map;
-        } catch (IOException | RuntimeException e) {
-            throw new IllegalStateException("cannot read " + DATA.toAbsolutePath(), e);
+        } catch (IOException e) {
+            throw new IllegalStateException("cannot list " + DATA_DIR.toAbsolutePath(), e);
         }
+        for (Path path : paths) {
+            try {
+                JsonObject root = JsonParser.parseString(new String(Files.readAllBytes(path), StandardCharsets.UTF_8)).getAsJsonObject();
+                for (Map.Entry<String, JsonElement> e : root.entrySet()) {
+                    if (!e.getKey().startsWith("_")) map.put(e.getKey(), e.getValue().getAsJsonObject());
+                }
+            } catch (IOException | RuntimeException e) {
+                throw new IllegalStateException("cannot read " + path.toAbsolutePath(), e);
+            }
+        }
+        return map;
     }
 
     private static void handle(HttpExchange ex) throws IOException {
@@ -205,6 +292,11 @@ public final class ReplacementServer {
             String path = ex.getRequestURI().getPath();
             if (path.startsWith("/files/")) {
                 serveFile(ex, path.substring("/files/".length()));
+                return;
+            }
+            if (path.equals(RESET_PATH)) {
+                resetLocal();
+                send(ex, 200, message("reset"));
                 return;
             }
             if (path.startsWith(POSTED_PATH)) {
@@ -246,7 +338,14 @@ public final class ReplacementServer {
                 send(ex, 404, message("Unknown method " + method));
                 return;
             }
-            send(ex, 200, reply(spec, params, id));
+            JsonElement answer;
+            synchronized (DATA_LOCK) {
+                answer = spec.has("handler")
+                        ? ((Handler) Class.forName(spec.get("handler").getAsString()).getDeclaredConstructor().newInstance())
+                                .answer(method, params, files, id)
+                        : reply(spec, params, id);
+            }
+            send(ex, 200, answer);
         } catch (Exception e) {
             e.printStackTrace();
             send(ex, 500, message(String.valueOf(e)));
@@ -320,17 +419,6 @@ public final class ReplacementServer {
             if (text.trim().equals(value)) return true;
         }
         return false;
-    }
-
-    private static JsonArray envelope(String response, JsonElement rows) {
-        JsonObject result = new JsonObject();
-        result.addProperty("response", response);
-        JsonObject o = new JsonObject();
-        o.add("Result", result);
-        o.add("Rows", rows);
-        JsonArray array = new JsonArray();
-        array.add(o);
-        return array;
     }
 
     private static JsonObject message(String text) {
