@@ -55,6 +55,9 @@ public class OfficeBenefFragment extends OfficeProfile {
             case R.id.chaki_beneficiaries:
                 openActivity(PageType.CHAKI_WISE);
                 break;
+            default:
+                // The header's photo views are bound to this method too.
+                super.onViewClicked(view);
         }
     }
 

@@ -139,10 +139,11 @@ public class OfficeBeneficiariesFragment extends Fragment implements DataDownloa
                 // clears the list instead of loading.
                 if (position != 0) {
                     selectedFY = financialYears.get(position).getID();
-                    // The flag is replaced by the chosen row, so picking the current year switches
-                    // loading to the paged district service.
+                    // The chosen row's flag only decides whether rows show their verification
+                    // status; the report's page type decides the service.
                     isCurrentFY = financialYears.get(position).isIs_Current();
-                    populateBenef();
+                    // A new choice starts a new list.
+                    freshFetchData();
                 } else {
                     clearList();
                 }
@@ -159,7 +160,7 @@ public class OfficeBeneficiariesFragment extends Fragment implements DataDownloa
                 // Position 0 is the placeholder scheme with id 0.
                 if (position != 0) {
                     selectedScheme = schemes.get(position).getSchemeID();
-                    populateBenef();
+                    freshFetchData();
                 } else {
                     clearList();
                 }
@@ -188,7 +189,10 @@ public class OfficeBeneficiariesFragment extends Fragment implements DataDownloa
             );
 
         populateFY();
-        populateScheme();
+        // Only the scheme report fills the scheme spinner: filling it selects its placeholder,
+        // which would clear the list of another report when the schemes arrive after its rows.
+        if (pageType == PageType.SCHEME_WISE)
+            populateScheme();
     }
 
     /**
@@ -219,7 +223,7 @@ public class OfficeBeneficiariesFragment extends Fragment implements DataDownloa
         if (NetworkUtil.isHaveNetworkConnection(getContext())) {
             // Chaki and scheme reports load in one request, with page 0 passed to the scheme
             // service. Only FY-wise and current-year reports use pageNo.
-            if (!((pageType == PageType.FY_WISE) || isCurrentFY)) {
+            if (!((pageType == PageType.FY_WISE) || isPageCurrentFY())) {
                 if (pageType == PageType.CHAKI_WISE)
                     new GetChaakiBeneficiariesByOfficeFYService(getContext(), this, officeDetail.getOfficeId(), selectedFY).search();
                 else if (pageType == PageType.SCHEME_WISE)
@@ -326,7 +330,7 @@ public class OfficeBeneficiariesFragment extends Fragment implements DataDownloa
     public void error(String err, EnumUtil.ApiTask task) {
         // Paged reports fail silently. An error there usually means there are no more pages, and
         // the rows already loaded stay.
-        if (!isCurrentFY && pageType != PageType.FY_WISE) {
+        if (!isPageCurrentFY() && pageType != PageType.FY_WISE) {
             clearList();
             ToastUtil.showToast(getContext(), err);
         }

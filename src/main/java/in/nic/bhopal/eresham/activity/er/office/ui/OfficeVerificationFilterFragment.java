@@ -175,9 +175,10 @@ public class OfficeVerificationFilterFragment extends BottomSheetDialogFragment 
         if (!ListUtil.isEmpty(fundCategories)) {
             fundCategories.add(0, new FundCategory(0, getString(R.string.select)));
             SpinnerUtil.fillSpinner(getContext(), spinfund_category, fundCategories);
-            // The stored value is used as a spinner position, which only matches while the list
-            // order and the placeholder stay the same.
-            spinfund_category.setSelection(selectedFC);
+            // The stored fund category id is selected again at its position in the list.
+            for (int i = 0; i < fundCategories.size(); i++) {
+                if (fundCategories.get(i).getId() == selectedFC) spinfund_category.setSelection(i);
+            }
         } else {
             spinfund_category.setAdapter(null);
         }
@@ -202,7 +203,9 @@ public class OfficeVerificationFilterFragment extends BottomSheetDialogFragment 
         if (!ListUtil.isEmpty(financialYears)) {
             financialYears.add(0, new FinancialYear(0, getString(R.string.select)));
             SpinnerUtil.fillSpinner(getContext(), spinFinancialYear, financialYears);
-            spinFinancialYear.setSelection(selectedFY);
+            for (int i = 0; i < financialYears.size(); i++) {
+                if (financialYears.get(i).getID() == selectedFY) spinFinancialYear.setSelection(i);
+            }
         } else {
             spinFinancialYear.setAdapter(null);
         }
@@ -233,10 +236,9 @@ public class OfficeVerificationFilterFragment extends BottomSheetDialogFragment 
         spinFinancialYear.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                // The financial year and fund category are stored as spinner positions, unlike the
-                // district, which is stored as an ID. So a year at position 2 is passed on as 2.
+                // The financial year and fund category are stored as IDs, like the district.
                 if (position > 0)
-                    selectedFY = position;
+                    selectedFY = financialYears.get(position).getID();
                 else
                     selectedFY = 0;
             }
@@ -251,7 +253,7 @@ public class OfficeVerificationFilterFragment extends BottomSheetDialogFragment 
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 if (position > 0)
-                    selectedFC = position;
+                    selectedFC = fundCategories.get(position).getId();
                 else
                     selectedFC = 0;
             }

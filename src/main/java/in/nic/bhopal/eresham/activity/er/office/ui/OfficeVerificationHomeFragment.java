@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import butterknife.ButterKnife;
+
 import in.nic.bhopal.eresham.activity.er.office.OfficeBeneficiaryVerificationListActivity;
 import in.nic.bhopal.eresham.databinding.FragmentOfficeVerificationHomeBinding;
 
@@ -29,6 +31,8 @@ public class OfficeVerificationHomeFragment extends OfficeProfile {
         binding = FragmentOfficeVerificationHomeBinding.inflate(inflater, container, false);
         View v = binding.getRoot();
         Log.e("OfficeVerification", "onCreateView: verificaion");
+        // The office header (OfficeProfile's views) is bound before populateUI fills it.
+        ButterKnife.bind(this, v);
         populateUI();
         setListener();
         return v;
