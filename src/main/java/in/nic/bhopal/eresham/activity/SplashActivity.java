@@ -17,6 +17,9 @@ import bhopal.nic.in.check4updatelibrary.endpoint.ProgressStatus;
 import com.google.firebase.iid.FirebaseInstanceId;
 
 import in.nic.bhopal.eresham.R;
+import in.nic.bhopal.eresham.activity.er.beneficiary.BenefHomeActivity;
+import in.nic.bhopal.eresham.activity.er.employee.EmployeeHomeActivity;
+import in.nic.bhopal.eresham.activity.er.office.OfficeHomeActivity;
 import in.nic.bhopal.eresham.activity.er.pblic.PublicMainActivity;
 import in.nic.bhopal.eresham.customview.MyProgressDialog;
 import in.nic.bhopal.eresham.database.entities.er.ReshamUser;
@@ -115,21 +118,22 @@ public class SplashActivity extends BaseActivity implements ProgressStatus, Data
     }
 
     private void startMain() {
-        // A logged-in user whose role is not "Employee" opens nothing, but finish() below still
-        // closes the splash screen.
+        // A logged-in user opens the home of the role; nobody logged in opens the public home.
         if (LoginUtil.getInstance(applicationDB).isLoggedIn()) {
             ReshamUser reshamUser = applicationDB.epUserDAO().get();
             if (reshamUser.getRole().equals("Employee")) {
-                ActivityUtil.open(SplashActivity.this, PublicMainActivity.class);
+                ActivityUtil.open(SplashActivity.this, EmployeeHomeActivity.class);
+            } else {
+                ActivityUtil.open(SplashActivity.this, OfficeHomeActivity.class);
             }
         } else if (LoginUtil.getInstance(applicationDB).isBenfLoggedIn()) {
-            ActivityUtil.open(this, PublicMainActivity.class);
+            ActivityUtil.open(this, BenefHomeActivity.class);
 
         } else if (LoginUtil.getInstance(applicationDB).isEmployeeLoggedIn()) {
-            ActivityUtil.open(this, PublicMainActivity.class);
+            ActivityUtil.open(this, EmployeeHomeActivity.class);
 
         } else if (LoginUtil.getInstance(applicationDB).isOfficeLoggedIn()) {
-            ActivityUtil.open(this, PublicMainActivity.class);
+            ActivityUtil.open(this, OfficeHomeActivity.class);
         } else {
             startActivity(new Intent(this, PublicMainActivity.class));
         }

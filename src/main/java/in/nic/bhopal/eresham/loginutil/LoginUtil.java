@@ -50,4 +50,15 @@ public class LoginUtil {
         return !ListUtil.isEmpty( applicationDB.employeeDetailDAO().getAll());
 
     }
+
+    /**
+     * Logs out: clears the tables whose rows make a user (or beneficiary) logged in.
+     */
+    public void logout() {
+        applicationDB.epUserDAO().delete();
+        applicationDB.userProfileDAO().delete();
+        applicationDB.employeeDetailDAO().delete();
+        applicationDB.officeDetailDAO().delete();
+        applicationDB.benefBasicDetailDAO().delete();
+    }
 }

@@ -39,6 +39,7 @@ public class BenefBasicDetailService {
     private EnumUtil.ApiTask apiTask = EnumUtil.ApiTask.Beneficiary_Basic_Details_By_Beneficiary_ID;
     MyProgressDialog customProgress;
     private long benefId;
+    private String pin;
 
     public BenefBasicDetailService(Context context, Fragment fragment, long benefId) {
 
@@ -50,10 +51,26 @@ public class BenefBasicDetailService {
         this.benefId = benefId;
     }
 
+    /**
+     * The beneficiary's own login: the activity receives the callbacks and the PIN is sent with the
+     * id, so the server answers only a matching pair.
+     */
+    public BenefBasicDetailService(Context context, long benefId, String pin) {
+
+        this.context = context;
+        this.dataDownloadStatus = (DataDownloadStatus) context;
+        this.customProgress = MyProgressDialog.getInstance();
+        this.benefId = benefId;
+        this.pin = pin;
+    }
+
     public void login() {
         AsyncHttpClient client = new AsyncHttpClient();
         RequestParams params = new RequestParams();
         params.put("Benef_ID", benefId);
+        if (pin != null) {
+            params.put("PIN", pin);
+        }
         params.put("Secret_Key", AppConstant.SecretKey);
 
         client.setTimeout(60000);

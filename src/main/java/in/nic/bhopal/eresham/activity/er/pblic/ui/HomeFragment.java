@@ -1,5 +1,6 @@
 package in.nic.bhopal.eresham.activity.er.pblic.ui;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,6 +22,7 @@ import com.smarteist.autoimageslider.SliderView;
 import com.wang.avi.AVLoadingIndicatorView;
 
 import in.nic.bhopal.eresham.R;
+import in.nic.bhopal.eresham.activity.LoginActivity;
 import in.nic.bhopal.eresham.activity.er.employee.employeeModel.RecentProgressVericationResponse;
 import in.nic.bhopal.eresham.activity.er.employee.employeeModel.RecentProgressVericationRow;
 import in.nic.bhopal.eresham.activity.er.pblic.slider.SliderAdapter;
@@ -168,8 +170,8 @@ public class HomeFragment extends Fragment {
 
     /**
      * Only tiles whose screen exists open something: schemes, offices/units and contacts are
-     * portal pages. Register request, banks/units/showrooms, circulars, orders and the profile
-     * header have no screen in the app.
+     * portal pages; the profile header opens the logged-in user's home, else the login. Register
+     * request, banks/units/showrooms, circulars and orders have no screen in the app.
      */
     @OnClick({R.id.registerRequest, R.id.schemes, R.id.offices_units, R.id.banks_units_showrooms, R.id.contacts, R.id.circulars, R.id.orders, R.id.rlShortProfileLayout})
     public void onViewClicked(View view) {
@@ -183,11 +185,13 @@ public class HomeFragment extends Fragment {
             case R.id.contacts:
                 WebViewUtil.openPage(getActivity(), AppConstant.ContactUsForApp);
                 break;
+            case R.id.rlShortProfileLayout:
+                startActivity(new Intent(getActivity(), LoginActivity.homeOf(applicationDB)));
+                break;
             case R.id.registerRequest:
             case R.id.banks_units_showrooms:
             case R.id.circulars:
             case R.id.orders:
-            case R.id.rlShortProfileLayout:
                 break;
         }
     }

@@ -1,0 +1,76 @@
+package in.nic.bhopal.eresham.activity.er.office.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import in.nic.bhopal.eresham.R;
+import in.nic.bhopal.eresham.database.ApplicationDB;
+import in.nic.bhopal.eresham.database.entities.er.office.OfficeCounter;
+import in.nic.bhopal.eresham.database.entities.er.office.OfficeDetail;
+import in.nic.bhopal.eresham.databinding.FragmentOfficeHomeBinding;
+
+/**
+ * Office home: tiles for beneficiaries, employees, payments and verifications, each with the
+ * office's counter (Get_Counters_By_Office_ID, as stored in OfficeCounter). A tile opens its page
+ * in the home's container, with back returning here.
+ */
+public class OfficeHomeFragment extends Fragment implements View.OnClickListener {
+
+    FragmentOfficeHomeBinding binding;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = FragmentOfficeHomeBinding.inflate(inflater, container, false);
+        binding.beneficiary.setOnClickListener(this);
+        binding.employee.setOnClickListener(this);
+        binding.payment.setOnClickListener(this);
+        binding.verification.setOnClickListener(this);
+        showCounters();
+        return binding.getRoot();
+    }
+
+    private void showCounters() {
+        ApplicationDB applicationDB = ApplicationDB.getInstance(getContext());
+        OfficeDetail office = applicationDB.officeDetailDAO().get();
+        OfficeCounter counter = office == null ? null : applicationDB.officeCounterDAO().get(office.getOfficeId());
+        if (counter != null) {
+            binding.tvBeneficiary.setText(String.valueOf(counter.getTotalBeneficiaries()));
+            binding.tvEmployee.setText(String.valueOf(counter.getTotalEmployees()));
+            binding.tvPayment.setText(counter.getTotalPayment() + " ₹");
+            binding.tvVerification.setText(String.valueOf(counter.getTotalVerification()));
+        }
+    }
+
+    /**
+     * A tile whose page is not in the build yet keeps its line as a comment; the helper who brings
+     * the page in turns the comment into code.
+     */
+    @Override
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.beneficiary:
+                // joined when OfficeBenefFragment builds: open(new OfficeBenefFragment());
+                break;
+            case R.id.employee:
+                // joined when the employees page (fragment_office_employees, EmployeeAdapter) builds: open(<its fragment>);
+                break;
+            case R.id.payment:
+                // joined when the payment page (fragment_office_payment, OfficePaymentListFragment types 5-8) builds: open(<its fragment>);
+                break;
+            case R.id.verification:
+                // joined when OfficeVerificationHomeFragment builds: open(new OfficeVerificationHomeFragment());
+                break;
+        }
+    }
+
+    private void open(Fragment page) {
+        getParentFragmentManager().beginTransaction()
+                .replace(R.id.fragment_container, page)
+                .addToBackStack(null)
+                .commit();
+    }
+}

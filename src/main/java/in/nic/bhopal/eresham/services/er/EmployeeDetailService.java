@@ -1,0 +1,111 @@
+package in.nic.bhopal.eresham.services.er;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.RequestParams;
+import com.loopj.android.http.TextHttpResponseHandler;
+
+import cz.msebera.android.httpclient.Header;
+
+import in.nic.bhopal.eresham.R;
+import in.nic.bhopal.eresham.activity.BaseActivity;
+import in.nic.bhopal.eresham.customview.MyProgressDialog;
+import in.nic.bhopal.eresham.database.entities.er.employee.EmployeeDetail;
+import in.nic.bhopal.eresham.helper.AppConstant;
+import in.nic.bhopal.eresham.helper.EnumUtil;
+import in.nic.bhopal.eresham.helper.ListUtil;
+import in.nic.bhopal.eresham.helper.errormaster.ERRType;
+import in.nic.bhopal.eresham.services.DataDownloadStatus;
+
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Downloads the details of the logged-in employee (Get_Employee_Details_By_Employee_ID) and stores
+ * them as the only EmployeeDetail row, which the employee screens read by the profile's employee id.
+ */
+public class EmployeeDetailService {
+
+    private Context context;
+    private DataDownloadStatus dataDownloadStatus;
+    private BaseActivity activity;
+    private String url = AppConstant.Get_Employee_Details_By_Employee_ID;
+    private EnumUtil.ApiTask apiTask = EnumUtil.ApiTask.Get_Employee_Details_By_Employee_ID;
+    MyProgressDialog customProgress;
+    private int employeeId;
+
+    public EmployeeDetailService(Context context, int employeeId) {
+        this.context = context;
+        this.dataDownloadStatus = (DataDownloadStatus) context;
+        this.activity = (BaseActivity) context;
+        this.customProgress = MyProgressDialog.getInstance();
+        this.employeeId = employeeId;
+    }
+
+    public void fetch() {
+        AsyncHttpClient client = new AsyncHttpClient();
+        RequestParams params = new RequestParams();
+        params.put("Employee_ID", employeeId);
+        params.put("Secret_Key", AppConstant.SecretKey);
+
+        client.setTimeout(60000);
+        dataDownloadStatus.started(context.getResources().getString(R.string.gettingData), apiTask);
+        customProgress.showProgress((Activity) context, context.getResources().getString(R.string.gettingData), true);
+
+        client.get(url, params, new TextHttpResponseHandler() {
+
+            @Override
+            public void onSuccess(int statusCode, Header[] headers, String res) {
+                try {
+                    JSONObject responce = new JSONArray(res).getJSONObject(0).getJSONObject("Result");
+                    if (responce.getString("response").equals("FAIL")) {
+                        errorOccured(new JSONArray(res).getJSONObject(0).getJSONObject("Rows").getJSONArray("columns").getString(0));
+                    } else {
+                        parseAndSave(new JSONArray(res).getJSONObject(0).getString("Rows"));
+                    }
+                } catch (Exception e) {
+                    errorOccured(2);
+                }
+            }
+
+            @Override
+            public void onFailure(int statusCode, Header[] headers, String res, Throwable t) {
+                errorOccured(3);
+            }
+        });
+    }
+
+    private void parseAndSave(String json) {
+        try {
+            List<EmployeeDetail> details = new Gson().fromJson(json, new TypeToken<List<EmployeeDetail>>() {
+            }.getType());
+            if (!ListUtil.isEmpty(details)) {
+                activity.applicationDB.employeeDetailDAO().delete();
+                activity.applicationDB.employeeDetailDAO().insert(details.get(0));
+                customProgress.hideProgress();
+                dataDownloadStatus.completed(details.get(0), apiTask);
+            } else {
+                errorOccured(4);
+            }
+        } catch (Exception e) {
+            errorOccured(5);
+        }
+    }
+
+    private void errorOccured(int errorNo) {
+        String error = context.getString(R.string.dataDownloadFailPTA) + ERRType.getErorMessage(errorNo);
+        dataDownloadStatus.error(error, apiTask);
+        customProgress.hideProgress();
+    }
+
+    private void errorOccured(String errorMsg) {
+        dataDownloadStatus.error(errorMsg, apiTask);
+        customProgress.hideProgress();
+    }
+}
