@@ -9,10 +9,12 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
@@ -20,6 +22,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import eresham.server.ReplacementServer;
+import in.nic.bhopal.eresham.activity.er.pblic.PublicMainActivity;
 import in.nic.bhopal.eresham.loginutil.LoginUtil;
 
 /**
@@ -94,6 +97,47 @@ public final class AppDriver {
                 return false;
             }
         }
+    }
+
+    // Login (issue 7): from the public home through its short-profile header to the login screens.
+
+    /**
+     * Logs an employee or office user in: public home, short-profile header, LoginActivity. Returns
+     * the role home reached, or the login screen when the login was refused (its toast shown).
+     */
+    public static Activity login(String userName, String password) {
+        Activity login = loginScreen();
+        ((EditText) login.findViewById(R.id.etUserName)).setText(userName);
+        ((EditText) login.findViewById(R.id.etPassword)).setText(password);
+        login.findViewById(R.id.btnSignIn).performClick();
+        return reached(login);
+    }
+
+    /**
+     * Logs a beneficiary in: public home, short-profile header, LoginActivity's beneficiary login.
+     * Returns the beneficiary home, or the beneficiary login screen when it was refused.
+     */
+    public static Activity loginBeneficiary(String benefId, String pin) {
+        loginScreen().findViewById(R.id.tvBenefLogin).performClick();
+        Activity login = next();
+        ((EditText) login.findViewById(R.id.etBenefId)).setText(benefId);
+        ((EditText) login.findViewById(R.id.etPin)).setText(pin);
+        login.findViewById(R.id.btnLoginBenef).performClick();
+        return reached(login);
+    }
+
+    private static Activity loginScreen() {
+        Activity home = start(new Intent(RuntimeEnvironment.getApplication(), PublicMainActivity.class));
+        home.findViewById(R.id.rlShortProfileLayout).performClick();
+        return next();
+    }
+
+    /** The activity the login screen starts once the server answered; the screen itself if it toasts instead. */
+    private static Activity reached(Activity login) {
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                || ShadowToast.getLatestToast() != null, 10000);
+        return started[0] == null ? login : start(started[0]);
     }
 
     /** The texts of the views the user can see on the activity's window. */
