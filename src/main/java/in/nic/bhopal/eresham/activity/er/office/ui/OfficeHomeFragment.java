@@ -56,7 +56,7 @@ public class OfficeHomeFragment extends Fragment implements View.OnClickListener
                 // joined when OfficeBenefFragment builds: open(new OfficeBenefFragment());
                 break;
             case R.id.employee:
-                // joined when the employees page (fragment_office_employees, EmployeeAdapter) builds: open(<its fragment>);
+                open(new OfficeEmployeesFragment());
                 break;
             case R.id.payment:
                 // joined when the payment page (fragment_office_payment, OfficePaymentListFragment types 5-8) builds: open(<its fragment>);
