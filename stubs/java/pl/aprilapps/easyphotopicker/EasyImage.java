@@ -36,7 +36,17 @@ public final class EasyImage {
 
     /** Starts the camera app from the fragment; type comes back with the result. */
     public static void openCameraForImage(Fragment fragment, int type) {
-        Context context = fragment.requireContext();
+        Intent intent = cameraIntent(fragment.requireContext(), type);
+        if (intent != null) fragment.startActivityForResult(intent, REQ_TAKE_PICTURE);
+    }
+
+    /** Starts the camera app from the activity; type comes back with the result. */
+    public static void openCameraForImage(Activity activity, int type) {
+        Intent intent = cameraIntent(activity, type);
+        if (intent != null) activity.startActivityForResult(intent, REQ_TAKE_PICTURE);
+    }
+
+    private static Intent cameraIntent(Context context, int type) {
         try {
             File file = File.createTempFile("IMG_", ".jpg", context.getExternalFilesDir(Environment.DIRECTORY_PICTURES));
             Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
@@ -44,9 +54,10 @@ public final class EasyImage {
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
             intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            fragment.startActivityForResult(intent, REQ_TAKE_PICTURE);
+            return intent;
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
     }
 

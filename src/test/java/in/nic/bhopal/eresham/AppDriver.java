@@ -11,12 +11,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import eresham.server.ReplacementServer;
@@ -32,10 +35,12 @@ public final class AppDriver {
 
     /**
      * Forgets what the app keeps in static fields between tests, as a new process would:
-     * LoginUtil keeps the first database it is given.
+     * LoginUtil keeps the first database it is given, FileProvider the folders it first saw.
      */
     public static void freshProcess() {
         ReflectionHelpers.setStaticField(LoginUtil.class, "loginUtil", null);
+        // FileProvider keeps the roots (folders of the first test) of each authority it has used.
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
     }
 
     public static void startServer() {

@@ -4,9 +4,11 @@ import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.net.ConnectivityManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
@@ -38,6 +40,7 @@ import in.nic.bhopal.eresham.databinding.OpenImageLayoutBinding;
 import in.nic.bhopal.eresham.helper.MyApplication;
 import in.nic.bhopal.eresham.helper.NetworkUtil;
 import in.nic.bhopal.eresham.helper.ValidationUtil;
+import in.nic.bhopal.eresham.receiver.NetworkReceiver;
 
 import java.net.Inet4Address;
 import java.net.InetAddress;
@@ -57,6 +60,8 @@ public class BaseActivity extends AppCompatActivity {
      */
     protected SharedPreferences mPrefs;
     public String imei;
+    /** Hears connectivity changes while the screen is visible. */
+    private final NetworkReceiver networkReceiver = new NetworkReceiver(this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -69,6 +74,18 @@ public class BaseActivity extends AppCompatActivity {
         }
         applicationDB = ApplicationDB.getInstance(this);
         imei = getIMEI(this);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        registerReceiver(networkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+    }
+
+    @Override
+    protected void onStop() {
+        unregisterReceiver(networkReceiver);
+        super.onStop();
     }
 
     public boolean isEmulator() {

@@ -7,10 +7,12 @@ import in.nic.bhopal.eresham.helper.AppConstant;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 /**
- * The one Retrofit instance of the app: base URL AppConstant.URL, bodies parsed by Gson, callbacks
- * delivered on the main thread (the callers touch views in them).
+ * The one Retrofit instance of the app: base URL AppConstant.URL, bodies parsed by Gson (a String
+ * part, such as the XML of ApiService.addRecord, goes as plain text), callbacks delivered on the
+ * main thread (the callers touch views in them).
  */
 public class RetrofitInstance {
 
@@ -20,6 +22,7 @@ public class RetrofitInstance {
         if (retrofit == null) {
             retrofit = new Retrofit.Builder()
                     .baseUrl(AppConstant.URL)
+                    .addConverterFactory(ScalarsConverterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create())
                     .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .build();
