@@ -1,0 +1,161 @@
+package in.nic.bhopal.eresham.services.er;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.RequestParams;
+import com.loopj.android.http.TextHttpResponseHandler;
+
+import cz.msebera.android.httpclient.Header;
+
+import in.nic.bhopal.eresham.R;
+import in.nic.bhopal.eresham.activity.BaseActivity;
+import in.nic.bhopal.eresham.customview.MyProgressDialog;
+import in.nic.bhopal.eresham.database.entities.er.employee.FinancialYear;
+import in.nic.bhopal.eresham.helper.AppConstant;
+import in.nic.bhopal.eresham.helper.EnumUtil;
+import in.nic.bhopal.eresham.helper.ListUtil;
+import in.nic.bhopal.eresham.helper.errormaster.ERRType;
+import in.nic.bhopal.eresham.services.DataDownloadStatus;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Downloads the financial years and replaces the local year table with them; the year
+ * spinners and the verification screens read them back from financialYearDAO.
+ */
+public class FinancialYearService
+{
+    private String url = AppConstant.URL + "Web_Services/MobileApp.asmx/Get_Financial_Years";
+
+    private EnumUtil.ApiTask apiTask = EnumUtil.ApiTask.Get_Financial_Years;
+
+    private Context context;
+    private DataDownloadStatus dataDownloadStatus;
+    private BaseActivity activity;
+    MyProgressDialog customProgress;
+
+    public FinancialYearService(Context context)
+    {
+        this.context = context;
+        this.dataDownloadStatus = (DataDownloadStatus) context;
+        activity = (BaseActivity) context;
+        customProgress = MyProgressDialog.getInstance();
+    }
+
+    public FinancialYearService(Context context, Fragment fragment)
+    {
+        this.context = context;
+        // Callbacks go to the fragment, which must implement DataDownloadStatus; the context
+        // must be the hosting Activity, a BaseActivity (progress dialog, database).
+        this.dataDownloadStatus = (DataDownloadStatus) fragment;
+        activity = (BaseActivity) context;
+        customProgress = MyProgressDialog.getInstance();
+    }
+
+    public void search()
+    {
+        AsyncHttpClient client = new AsyncHttpClient();
+
+        RequestParams params = new RequestParams();
+        params.put("Secret_Key", AppConstant.SecretKey);
+        client.setTimeout(60000);
+
+        dataDownloadStatus.started(context.getResources().getString(R.string.gettingData), apiTask);
+        customProgress.showProgress((Activity) context, context.getResources().getString(R.string.gettingData), true);
+
+        client.get(url, params, new TextHttpResponseHandler()
+        {
+            @Override
+            public void onSuccess(int statusCode, Header[] headers, String res)
+            {
+                try
+                {
+                    if (res != null)
+                    {
+                        JSONArray jsonArray = new JSONArray(res);
+                        JSONObject jsonObject = jsonArray.getJSONObject(0);
+                        // Only the exact value "FAIL" is a failure; its message is the first
+                        // entry of Rows.columns.
+                        String response = jsonObject.getJSONObject("Result").getString("response");
+                        if (response.equals("FAIL"))
+                        {
+                            String message = jsonObject.getJSONObject("Rows").getJSONArray("columns").getString(0);
+                            errorOccured(message);
+                        }
+                        else
+                        {
+                            parseAndSave(jsonObject.getString("Rows"));
+                        }
+                    }
+                    else
+                        errorOccured(2);
+                }
+                catch (Exception e)
+                {
+                    e.printStackTrace();
+                    errorOccured(5);
+                }
+            }
+
+            @Override
+            public void onFailure(int statusCode, Header[] headers, String res, Throwable t)
+            {
+                errorOccured(3);
+            }
+        });
+    }
+
+    private void parseAndSave(String res)
+    {
+        try
+        {
+            Type type = new TypeToken<List<FinancialYear>>() {}.getType();
+            List<FinancialYear> list = new Gson().fromJson(res, type);
+            if (!ListUtil.isEmpty(list))
+            {
+                // The whole table is replaced only after a non-empty parse, so a bad reply keeps
+                // the old years.
+                activity.applicationDB.financialYearDAO().delete();
+                activity.applicationDB.financialYearDAO().insert(list);
+
+                customProgress.hideProgress();
+                dataDownloadStatus.completed(list, apiTask);
+            }
+            else
+            {
+                errorOccured(4);
+            }
+        }
+        catch (Exception e)
+        {
+            errorOccured(5);
+        }
+    }
+
+    /**
+     * The numeric code chooses the ERRType message suffix: 2 is a null body, 3 is a transport
+     * failure, 4 is an empty list and 5 is a parse exception.
+     */
+    private void errorOccured(int text)
+    {
+        String sss = context.getString(R.string.dataDownloadFailPTA) + ERRType.getErorMessage(text);
+        dataDownloadStatus.error(sss, apiTask);
+        customProgress.hideProgress();
+    }
+
+    private void errorOccured(String errorMsg)
+    {
+        dataDownloadStatus.error(errorMsg, apiTask);
+        customProgress.hideProgress();
+    }
+}
