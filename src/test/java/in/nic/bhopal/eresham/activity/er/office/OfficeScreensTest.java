@@ -3,24 +3,44 @@ package in.nic.bhopal.eresham.activity.er.office;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.Spinner;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Base64;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 import eresham.server.ReplacementServer;
 import in.nic.bhopal.eresham.AppDriver;
 import in.nic.bhopal.eresham.R;
+import in.nic.bhopal.eresham.database.ApplicationDB;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * A district office user (dso.hoshangabad, office 117) opens the office screens from the office
@@ -28,6 +48,8 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfficeScreensTest {
+    private static final String PAYMENTS = "Get_Beneficiary_Payment_Details_By_OfficeID_DistrictID_FYID_FundCateID_InstallNo";
+    private static final String CHAKI_PAYMENTS = "Get_Chaki_DisInfection_Beneficiary_Payment_Details_By_OfficeID_DistrictID_FYID_FundCateID_InstallNo";
     private Activity home;
 
     @BeforeClass
@@ -59,6 +81,118 @@ public class OfficeScreensTest {
         assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(detail).contains("Designation- Field Officer"), 10000));
         List<String> texts = AppDriver.visibleTexts(detail);
         assertTrue(texts.toString(), texts.contains("R.P. CHOUHAN (Male)") && texts.contains("Mobile no.- 9000045691"));
+    }
+
+    @Test
+    public void yearWisePaymentsListTheChosenYearAndAnotherYearReplacesThem() {
+        View report = paymentReport(R.id.financial_year_wise_payment_details);
+        choose(report, R.id.spinFinancialYear, "2023-24");
+        assertRows(report, 3, "DINESH KUMAR SAHU-10301");
+        ReplacementServer.Posted sent = ReplacementServer.posted(PAYMENTS).get(0);
+        assertEquals("117 6 0 0", sent.param("OfficeID") + " " + sent.param("FYID") + " " + sent.param("DistrictID") + " " + sent.param("FundCateID"));
+
+        choose(report, R.id.spinFinancialYear, "2022-23");
+        assertRows(report, 10, "RAMPRASAD PATEL-10215");
+    }
+
+    @Test
+    public void fundCategoryWisePaymentsListTheChosenCategory() {
+        View report = paymentReport(R.id.fund_category_wise_payment_details);
+        choose(report, R.id.spinfund_category, "Tasar");
+        assertRows(report, 3, "LAXMI BAI DHURVE-10232");
+        assertEquals("2", ReplacementServer.posted(PAYMENTS).get(0).param("FundCateID"));
+    }
+
+    @Test
+    public void districtWisePaymentsListTheChosenDistrict() {
+        View report = paymentReport(R.id.district_wise_payment_details);
+        choose(report, R.id.spinDistrict, "Betul");
+        assertRows(report, 4, "SUNITA BAI UIKEY-10342");
+    }
+
+    @Test
+    public void chakiPaymentsListTheChosenDistrictYearAndCategory() {
+        View report = paymentReport(R.id.chaki_wise_payment_details);
+        choose(report, R.id.spinDistrict, "Hoshangabad");
+        choose(report, R.id.spinFinancialYear, "2022-23");
+        choose(report, R.id.spinfund_category, "Mulberry");
+        assertRows(report, 2, "PREMNARAYAN VISHWAKARMA-10262");
+        List<ReplacementServer.Posted> sent = ReplacementServer.posted(CHAKI_PAYMENTS);
+        ReplacementServer.Posted last = sent.get(sent.size() - 1);
+        assertEquals("17 5 1", last.param("DistrictID") + " " + last.param("FYID") + " " + last.param("FundCateID"));
+    }
+
+    @Test
+    public void paymentsOfACategoryWithoutPaymentsShowTheServersRefusal() {
+        View report = paymentReport(R.id.fund_category_wise_payment_details);
+        choose(report, R.id.spinfund_category, "Tasar");
+        assertRows(report, 3, "LAXMI BAI DHURVE-10232");
+        choose(report, R.id.spinfund_category, "Eri");
+        assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(home).contains("No record found"), 10000));
+        assertEquals(null, ((RecyclerView) report.findViewById(R.id.recyclerView)).getAdapter());
+    }
+
+    @Test
+    public void aNewOfficePhotoFromTheCameraIsSentAndShown() throws Exception {
+        View page = open(R.id.payment).getView();
+        assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(home).contains("District Sericulture Office Hoshangabad"), 10000));
+        page.findViewById(R.id.editImage).performClick();
+        AppDriver.idle();
+        ListView menu = findList(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
+        menu.performItemClick(null, 1, menu.getAdapter().getItemId(1));
+        Intent camera = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        // The camera app writes the photo to the file behind the FileProvider address it was given.
+        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png",
+                new File(home.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.getLastPathSegment()));
+        shadowOf(home).receiveResult(camera, Activity.RESULT_OK, null);
+
+        ImageView photo = page.findViewById(R.id.profile_image);
+        assertTrue(AppDriver.waitFor(() -> photo.getDrawable() instanceof BitmapDrawable, 10000));
+        ReplacementServer.Posted sent = ReplacementServer.posted("Update_Office_Photo_By_Office_ID").get(0);
+        assertEquals("117", sent.param("Office_ID"));
+        String stored = ApplicationDB.getInstance(home).officeDetailDAO().get().getPhoto();
+        assertEquals(Base64.getEncoder().encodeToString(Files.readAllBytes(Paths.get(sent.param("Photo")))), stored);
+    }
+
+    private static ListView findList(View view) {
+        if (view instanceof ListView) return (ListView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ListView list = findList(((ViewGroup) view).getChildAt(i));
+            if (list != null) return list;
+        }
+        return null;
+    }
+
+    /** Opens the payments tile, then one of its report tiles; returns the report's view. */
+    private View paymentReport(int reportTile) {
+        Fragment payments = open(R.id.payment);
+        payments.getView().findViewById(reportTile).performClick();
+        AppDriver.idle();
+        return ((FragmentActivity) home).getSupportFragmentManager().findFragmentById(R.id.fragment_container).getView();
+    }
+
+    /** Waits for the spinner to hold the entry and selects it as the user does. */
+    private static void choose(View root, int spinnerId, String entry) {
+        Spinner spinner = root.findViewById(spinnerId);
+        assertTrue(entry, AppDriver.waitFor(() -> position(spinner, entry) >= 0, 10000));
+        spinner.setSelection(position(spinner, entry));
+        AppDriver.idle();
+    }
+
+    private static int position(Spinner spinner, String entry) {
+        for (int i = 0; spinner.getAdapter() != null && i < spinner.getAdapter().getCount(); i++) {
+            if (entry.equals(String.valueOf(spinner.getAdapter().getItem(i)))) return i;
+        }
+        return -1;
+    }
+
+    /** Waits until the list holds the count of rows, and checks the first row's text. */
+    private void assertRows(View root, int count, String firstRow) {
+        RecyclerView list = root.findViewById(R.id.recyclerView);
+        assertTrue(AppDriver.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count
+                && AppDriver.visibleTexts(home).contains(firstRow), 10000));
     }
 
     /** Clicks an office home tile and returns the page it opened in the home's container. */

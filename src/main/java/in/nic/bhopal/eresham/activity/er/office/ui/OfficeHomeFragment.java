@@ -59,7 +59,7 @@ public class OfficeHomeFragment extends Fragment implements View.OnClickListener
                 open(new OfficeEmployeesFragment());
                 break;
             case R.id.payment:
-                // joined when the payment page (fragment_office_payment, OfficePaymentListFragment types 5-8) builds: open(<its fragment>);
+                open(new OfficePaymentFragment());
                 break;
             case R.id.verification:
                 // joined when OfficeVerificationHomeFragment builds: open(new OfficeVerificationHomeFragment());
