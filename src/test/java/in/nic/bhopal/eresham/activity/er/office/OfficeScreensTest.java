@@ -35,6 +35,7 @@ import in.nic.bhopal.eresham.AppDriver;
 import in.nic.bhopal.eresham.R;
 import in.nic.bhopal.eresham.database.ApplicationDB;
 
+import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -50,11 +51,19 @@ import org.robolectric.RuntimeEnvironment;
 public class OfficeScreensTest {
     private static final String PAYMENTS = "Get_Beneficiary_Payment_Details_By_OfficeID_DistrictID_FYID_FundCateID_InstallNo";
     private static final String CHAKI_PAYMENTS = "Get_Chaki_DisInfection_Beneficiary_Payment_Details_By_OfficeID_DistrictID_FYID_FundCateID_InstallNo";
+    private static final String REAL_SPINNER = "robolectric.useRealSpinnerSelection";
     private Activity home;
 
     @BeforeClass
     public static void server() {
         AppDriver.startServer();
+        // A selection reaches the listener once, from the spinner's layout, as on a device.
+        System.setProperty(REAL_SPINNER, "true");
+    }
+
+    @AfterClass
+    public static void spinners() {
+        System.clearProperty(REAL_SPINNER);
     }
 
     @Before

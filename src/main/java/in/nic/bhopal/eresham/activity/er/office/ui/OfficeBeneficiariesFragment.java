@@ -107,10 +107,12 @@ public class OfficeBeneficiariesFragment extends Fragment implements DataDownloa
             setUI();
 
             if (isCurrentFY) {
-                // Takes the first current-year row. With no such row, get(0) throws and the catch
-                // resets pageType to 0.
-                FinancialYear currentFinancialYear = ApplicationDB.getInstance(getContext()).financialYearDAO().getCurrentYear().get(0);
-                selectedFY = currentFinancialYear.getID();
+                // Takes the first current-year row. With none stored yet, loading waits for the
+                // years populateFY downloads (completed).
+                List<FinancialYear> currentYears = ApplicationDB.getInstance(getContext()).financialYearDAO().getCurrentYear();
+                if (ListUtil.isEmpty(currentYears))
+                    return view;
+                selectedFY = currentYears.get(0).getID();
             }
             // Only these two reports already know their year, so the year spinner is hidden and
             // loading starts at once. The other reports wait for a spinner selection.
@@ -302,6 +304,12 @@ public class OfficeBeneficiariesFragment extends Fragment implements DataDownloa
         } else if (task == EnumUtil.ApiTask.Get_Financial_Years) {
             financialYears = (List<FinancialYear>) object;
             fillFy();
+            for (FinancialYear year : financialYears) {
+                if (isPageCurrentFY() && selectedFY == 0 && year.isIs_Current()) {
+                    selectedFY = year.getID();
+                    freshFetchData();
+                }
+            }
         } else if (task == EnumUtil.ApiTask.Fill_Scheme) {
             schemes = (List<Scheme>) object;
             fillScheme();

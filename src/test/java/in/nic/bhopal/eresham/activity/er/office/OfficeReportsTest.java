@@ -1,0 +1,197 @@
+package in.nic.bhopal.eresham.activity.er.office;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.Spinner;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import eresham.server.ReplacementServer;
+import in.nic.bhopal.eresham.AppDriver;
+import in.nic.bhopal.eresham.R;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The district office user (dso.hoshangabad, office 117) opens the beneficiary and verification
+ * reports from the office home, chooses year, district or scheme, and sees the server's rows for
+ * that choice.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OfficeReportsTest {
+    private static final String BY_DISTRICT_YEAR = "Get_Benificiaries_By_District_ID_FY_ID";
+    private static final String REAL_SPINNER = "robolectric.useRealSpinnerSelection";
+    private Activity home;
+
+    @BeforeClass
+    public static void server() {
+        AppDriver.startServer();
+        // A selection reaches the listener once, from the spinner's layout, as on a device.
+        System.setProperty(REAL_SPINNER, "true");
+    }
+
+    @AfterClass
+    public static void spinners() {
+        System.clearProperty(REAL_SPINNER);
+    }
+
+    @Before
+    public void login() {
+        AppDriver.freshProcess();
+        ReplacementServer.reset();
+        home = AppDriver.login("dso.hoshangabad", "Dso@2023");
+        assertTrue(home instanceof OfficeHomeActivity);
+    }
+
+    @Test
+    public void yearWiseReportListsTheChosenDistrictAndYearAndLoadsTheNextPageOnScroll() {
+        Fragment reports = open(R.id.beneficiary);
+        reports.getView().findViewById(R.id.financial_year_wise_beneficiaries).performClick();
+        View sheet = sheet(reports);
+        choose(sheet, R.id.spinFinancialYear, "2022-23");
+        choose(sheet, R.id.spinDistrict, "Hoshangabad");
+        sheet.findViewById(R.id.btnSubmit).performClick();
+
+        Activity list = AppDriver.next();
+        assertTrue(list instanceof OfficeBeneficiaryListActivity);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        assertRows(list, rows, 10, "RAMPRASAD PATEL");
+        ReplacementServer.Posted first = ReplacementServer.posted(BY_DISTRICT_YEAR).get(0);
+        assertEquals("17 5 1", first.param("DistrictID") + " " + first.param("YearID") + " " + first.param("PageNumber"));
+
+        rows.scrollToPosition(9);
+        assertTrue(AppDriver.waitFor(() -> rows.getAdapter().getItemCount() == 12, 10000));
+        assertEquals("2", ReplacementServer.posted(BY_DISTRICT_YEAR).get(1).param("PageNumber"));
+    }
+
+    @Test
+    public void currentYearReportListsTheChosenDistrictForTheCurrentYear() {
+        Fragment reports = open(R.id.beneficiary);
+        reports.getView().findViewById(R.id.current_financial_year_beneficiaries).performClick();
+        View sheet = sheet(reports);
+        choose(sheet, R.id.spinDistrict, "Betul");
+        sheet.findViewById(R.id.btnSubmit).performClick();
+
+        Activity list = AppDriver.next();
+        assertRows(list, list.findViewById(R.id.recyclerView), 2, "SANTOSH KUMAR BHALAVI");
+        List<ReplacementServer.Posted> sent = ReplacementServer.posted(BY_DISTRICT_YEAR);
+        assertEquals("18 6", sent.get(0).param("DistrictID") + " " + sent.get(0).param("YearID"));
+    }
+
+    @Test
+    public void schemeReportListsTheChosenSchemeAndAnotherSchemeReplacesIt() {
+        Activity list = report(R.id.scheme_wise_beneficiaries);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        choose(list.getWindow().getDecorView(), R.id.spinFinancialYear, "2022-23");
+        choose(list.getWindow().getDecorView(), R.id.spinScheme, "Resham Hitgrahi Yojana (State)");
+        assertRows(list, rows, 5, "RAMPRASAD PATEL");
+
+        choose(list.getWindow().getDecorView(), R.id.spinScheme, "MGNREGA Mulberry Plantation");
+        assertRows(list, rows, 5, "SURESH KUMAR MEENA");
+        List<ReplacementServer.Posted> sent = ReplacementServer.posted("Get_Benificiaries_By_DID_FYID_And_SchemeID");
+        assertEquals("5 3", sent.get(sent.size() - 1).param("YID") + " " + sent.get(sent.size() - 1).param("SchemeID"));
+    }
+
+    @Test
+    public void chakiReportListsTheChosenYearAndAnotherYearReplacesIt() {
+        Activity list = report(R.id.chaki_beneficiaries);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        choose(list.getWindow().getDecorView(), R.id.spinFinancialYear, "2022-23");
+        assertRows(list, rows, 3, "PREMNARAYAN VISHWAKARMA");
+
+        choose(list.getWindow().getDecorView(), R.id.spinFinancialYear, "2023-24");
+        assertRows(list, rows, 2, "KAILASH CHANDRA SONI");
+        List<ReplacementServer.Posted> sent = ReplacementServer.posted("Get_Chaki_DisInfection_Benificiaries_By_OfficeID_FYID");
+        assertEquals("117 6", sent.get(1).param("Office_ID") + " " + sent.get(1).param("YearID"));
+    }
+
+    @Test
+    public void verifiedBeneficiariesOfTheChosenDistrictAndYearPageOnScroll() {
+        Fragment verification = open(R.id.verification);
+        assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(home).contains("District Sericulture Office Hoshangabad"), 10000));
+        verification.getView().findViewById(R.id.beneficiary_verification).performClick();
+        View sheet = sheet(verification);
+        choose(sheet, R.id.spinFinancialYear, "2022-23");
+        choose(sheet, R.id.spinDistrict, "Hoshangabad");
+        sheet.findViewById(R.id.btnSubmit).performClick();
+
+        Activity list = AppDriver.next();
+        assertTrue(list instanceof OfficeBeneficiaryVerificationListActivity);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        assertRows(list, rows, 10, "RAMPRASAD PATEL");
+        rows.scrollToPosition(9);
+        assertTrue(AppDriver.waitFor(() -> rows.getAdapter().getItemCount() == 12, 10000));
+        List<ReplacementServer.Posted> sent = ReplacementServer.posted("Get_Benificiaries_Verification_Details_By_DistrictID_FYID");
+        assertEquals("17 5 2", sent.get(1).param("DistrictID") + " " + sent.get(1).param("YearID") + " " + sent.get(1).param("PageNumber"));
+    }
+
+    @Test
+    public void theFilterSheetRefusesASubmitWithoutADistrict() {
+        Fragment reports = open(R.id.beneficiary);
+        reports.getView().findViewById(R.id.financial_year_wise_beneficiaries).performClick();
+        View sheet = sheet(reports);
+        choose(sheet, R.id.spinFinancialYear, "2022-23");
+        sheet.findViewById(R.id.btnSubmit).performClick();
+        AppDriver.idle();
+        assertNull(AppDriver.next());
+        assertTrue(((DialogFragment) reports.getChildFragmentManager().getFragments().get(0)).getDialog().isShowing());
+    }
+
+    /** Clicks an office home tile and returns the page it opened in the home's container. */
+    private Fragment open(int tile) {
+        home.findViewById(tile).performClick();
+        AppDriver.idle();
+        return ((FragmentActivity) home).getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    }
+
+    /** Opens a beneficiary report that chooses with its own spinners. */
+    private Activity report(int reportTile) {
+        open(R.id.beneficiary).getView().findViewById(reportTile).performClick();
+        Activity list = AppDriver.next();
+        assertTrue(list instanceof OfficeBeneficiaryListActivity);
+        return list;
+    }
+
+    /** The filter sheet the page shows. */
+    private static View sheet(Fragment page) {
+        AppDriver.idle();
+        Dialog dialog = ((DialogFragment) page.getChildFragmentManager().getFragments().get(0)).getDialog();
+        return dialog.getWindow().getDecorView();
+    }
+
+    /** Waits for the spinner to hold the entry and selects it as the user does. */
+    private static void choose(View root, int spinnerId, String entry) {
+        Spinner spinner = root.findViewById(spinnerId);
+        assertTrue(entry, AppDriver.waitFor(() -> position(spinner, entry) >= 0, 10000));
+        spinner.setSelection(position(spinner, entry));
+        AppDriver.idle();
+    }
+
+    private static int position(Spinner spinner, String entry) {
+        for (int i = 0; spinner.getAdapter() != null && i < spinner.getAdapter().getCount(); i++) {
+            if (entry.equals(String.valueOf(spinner.getAdapter().getItem(i)))) return i;
+        }
+        return -1;
+    }
+
+    /** Waits until the list holds the count of rows, the first row showing the name. */
+    private static void assertRows(Activity screen, RecyclerView list, int count, String firstName) {
+        assertTrue(firstName, AppDriver.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count
+                && AppDriver.visibleTexts(screen).contains(firstName), 10000));
+    }
+}
