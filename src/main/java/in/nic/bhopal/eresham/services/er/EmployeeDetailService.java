@@ -3,6 +3,8 @@ package in.nic.bhopal.eresham.services.er;
 import android.app.Activity;
 import android.content.Context;
 
+import androidx.fragment.app.Fragment;
+
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.loopj.android.http.AsyncHttpClient;
@@ -43,6 +45,17 @@ public class EmployeeDetailService {
     public EmployeeDetailService(Context context, int employeeId) {
         this.context = context;
         this.dataDownloadStatus = (DataDownloadStatus) context;
+        this.activity = (BaseActivity) context;
+        this.customProgress = MyProgressDialog.getInstance();
+        this.employeeId = employeeId;
+    }
+
+    /**
+     * In this form, callbacks go to the fragment, which must implement DataDownloadStatus.
+     */
+    public EmployeeDetailService(Context context, Fragment fragment, int employeeId) {
+        this.context = context;
+        this.dataDownloadStatus = (DataDownloadStatus) fragment;
         this.activity = (BaseActivity) context;
         this.customProgress = MyProgressDialog.getInstance();
         this.employeeId = employeeId;

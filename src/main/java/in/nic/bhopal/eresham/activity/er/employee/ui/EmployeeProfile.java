@@ -26,12 +26,16 @@ import in.nic.bhopal.eresham.database.entities.er.employee.EmployeeDetail;
 import in.nic.bhopal.eresham.helper.CameraUtil;
 import in.nic.bhopal.eresham.helper.EnumUtil;
 import in.nic.bhopal.eresham.helper.ImageUtil;
+import in.nic.bhopal.eresham.helper.NetworkUtil;
 import in.nic.bhopal.eresham.helper.ToastUtil;
 import in.nic.bhopal.eresham.services.DataDownloadStatus;
+import in.nic.bhopal.eresham.services.er.EmployeeDetailService;
+import in.nic.bhopal.eresham.services.upload.er.UpdateEmployeePhotoService;
 
 /**
  * Base of the employee screens: shows the logged-in employee's profile header from the local
- * database and lets the user pick a new photo from the gallery or the camera.
+ * database and lets the user replace the photo from the gallery or the camera, uploading it right
+ * away and showing the stored one the server then gives.
  */
 public class EmployeeProfile extends Fragment implements PopupMenu.OnMenuItemClickListener, DataDownloadStatus {
     private static final int CAMERA_REQUEST_CODE = 101;
@@ -129,7 +133,11 @@ public class EmployeeProfile extends Fragment implements PopupMenu.OnMenuItemCli
             case CAMERA_REQUEST_CODE:
                 if (resultCode == Activity.RESULT_OK) {
                     if (cameraUtil != null && cameraUtil.mCurrentPhotoPath != null) {
-                        ImageUtil.setImage(getContext(), profileImage, cameraUtil.mCurrentPhotoPath);
+                        if (NetworkUtil.isHaveNetworkConnection(getContext())) {
+                            updatePhoto(cameraUtil.mCurrentPhotoPath);
+                        } else {
+                            ToastUtil.showToast(getContext(), getString(R.string.pleaseCheckYourInternet));
+                        }
                     } else {
                         Toast.makeText(getContext(), getString(R.string.pleaseTryToCapturePhotoAgain), Toast.LENGTH_LONG).show();
                     }
@@ -145,12 +153,16 @@ public class EmployeeProfile extends Fragment implements PopupMenu.OnMenuItemCli
                     cursor.moveToFirst();
                     int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
                     String picturePath = cursor.getString(columnIndex);
-                    ImageUtil.setImage(getContext(), profileImage, picturePath);
+                    updatePhoto(picturePath);
                     cursor.close();
                 }
                 break;
             }
         }
+    }
+
+    private void updatePhoto(String picturePath) {
+        new UpdateEmployeePhotoService(getContext(), this, userProfile.getUserId(), userProfile.getEmployeeID(), picturePath).update();
     }
 
     @Override
@@ -160,7 +172,13 @@ public class EmployeeProfile extends Fragment implements PopupMenu.OnMenuItemCli
 
     @Override
     public void completed(Object object, EnumUtil.ApiTask task) {
-
+        if (task == EnumUtil.ApiTask.Update_Employee_Photo_By_EmployeeID) {
+            ToastUtil.showToast(getContext(), object.toString());
+            new EmployeeDetailService(getContext(), this, userProfile.getEmployeeID()).fetch();
+        } else if (task == EnumUtil.ApiTask.Get_Employee_Details_By_Employee_ID) {
+            employeeDetail = (EmployeeDetail) object;
+            setUI();
+        }
     }
 
     @Override
