@@ -1,0 +1,111 @@
+package in.nic.bhopal.eresham.services.er;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.loopj.android.http.AsyncHttpClient;
+import com.loopj.android.http.TextHttpResponseHandler;
+
+import cz.msebera.android.httpclient.Header;
+
+import in.nic.bhopal.eresham.R;
+import in.nic.bhopal.eresham.activity.BaseActivity;
+import in.nic.bhopal.eresham.customview.MyProgressDialog;
+import in.nic.bhopal.eresham.database.entities.er.employee.NearByReshamFarmer;
+import in.nic.bhopal.eresham.helper.AppConstant;
+import in.nic.bhopal.eresham.helper.EnumUtil;
+import in.nic.bhopal.eresham.helper.ListUtil;
+import in.nic.bhopal.eresham.helper.errormaster.ERRType;
+import in.nic.bhopal.eresham.services.DataDownloadStatus;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+import org.json.JSONArray;
+
+/**
+ * Downloads the nearby resham farmers master list (FillKisan, no parameters) and replaces the
+ * whole local NearByReshamFarmer table; the fragment is told through DataDownloadStatus.
+ */
+public class NearByFarmerService {
+
+    private String url = AppConstant.URL + "Web_Services/MobileApp.asmx/FillKisan";
+
+    private EnumUtil.ApiTask apiTask = EnumUtil.ApiTask.FillKisan;
+
+    private Context context;
+    private DataDownloadStatus dataDownloadStatus;
+    private BaseActivity activity;
+    MyProgressDialog customProgress;
+
+    public NearByFarmerService(Context context, Fragment fragment) {
+        this.context = context;
+        this.dataDownloadStatus = (DataDownloadStatus) fragment;
+        activity = (BaseActivity) context;
+        customProgress = MyProgressDialog.getInstance();
+    }
+
+    public void search() {
+        AsyncHttpClient client = new AsyncHttpClient();
+        client.setTimeout(60000);
+
+        dataDownloadStatus.started(context.getResources().getString(R.string.gettingData), apiTask);
+        customProgress.showProgress((Activity) context, context.getResources().getString(R.string.gettingData), true);
+
+        client.get(url, new TextHttpResponseHandler() {
+            @Override
+            public void onSuccess(int statusCode, Header[] headers, String res) {
+                try {
+                    if (res == null) {
+                        errorOccured(2);
+                    } else if (res.contains("SUCCESS")) {
+                        parseAndSave(new JSONArray(res).getJSONObject(0).getString("Rows"));
+                    } else {
+                        errorOccured(new JSONArray(res).getJSONObject(0).getJSONObject("Rows").getJSONArray("columns").getString(0));
+                    }
+                } catch (Exception e) {
+                    errorOccured(5);
+                }
+            }
+
+            @Override
+            public void onFailure(int statusCode, Header[] headers, String res, Throwable t) {
+                errorOccured(3);
+            }
+        });
+    }
+
+    private void parseAndSave(String res) {
+        try {
+            Type type = new TypeToken<List<NearByReshamFarmer>>() {}.getType();
+            List<NearByReshamFarmer> list = new Gson().fromJson(res, type);
+            if (!ListUtil.isEmpty(list)) {
+                // Cleared only after a non-empty parse, so a bad reply keeps the old list.
+                activity.applicationDB.nearByFarmerDAO().delete();
+                activity.applicationDB.nearByFarmerDAO().insert(list);
+
+                customProgress.hideProgress();
+                dataDownloadStatus.completed(list, apiTask);
+            } else {
+                errorOccured(4);
+            }
+        } catch (Exception e) {
+            errorOccured(5);
+        }
+    }
+
+    private void errorOccured(int errorNo) {
+        String error = context.getString(R.string.dataDownloadFailPTA) + ERRType.getErorMessage(errorNo);
+        dataDownloadStatus.error(error, apiTask);
+        customProgress.hideProgress();
+    }
+
+    private void errorOccured(String errorMsg) {
+        dataDownloadStatus.error(errorMsg, apiTask);
+        customProgress.hideProgress();
+    }
+}
