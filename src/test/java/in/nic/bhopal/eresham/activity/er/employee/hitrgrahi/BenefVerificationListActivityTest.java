@@ -87,7 +87,7 @@ public class BenefVerificationListActivityTest {
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         assertEquals(2, rows.getAdapter().getItemCount());
         rows.scrollToPosition(1);
-        assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(list).contains("SUNITA BAI UIKEY"), 10000));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(list).contains("PREM BAI KUSHWAHA"), 10000));
     }
 
     @Test
