@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import in.nic.bhopal.eresham.R;
 import in.nic.bhopal.eresham.activity.BaseActivity;
 import in.nic.bhopal.eresham.activity.LoginActivity;
+import in.nic.bhopal.eresham.activity.er.employee.ui.VerificationHomeFragment;
 import in.nic.bhopal.eresham.databinding.ActivityEmployeeHomeBinding;
 
 /**
@@ -40,8 +41,7 @@ public class EmployeeHomeActivity extends BaseActivity {
                 // joined when EmployeeHomeFragment builds: return show(new EmployeeHomeFragment());
                 return true;
             case R.id.navigation_verification:
-                // joined when VerificationHomeFragment builds: return show(new VerificationHomeFragment());
-                return true;
+                return show(new VerificationHomeFragment());
             case R.id.navigation_beneficiaries:
                 // joined when EmpBenefFragment builds: return show(new EmpBenefFragment());
                 return true;
