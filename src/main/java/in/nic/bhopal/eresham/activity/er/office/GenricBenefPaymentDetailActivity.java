@@ -51,8 +51,11 @@ public class GenricBenefPaymentDetailActivity extends BaseActivity implements Da
 
         ButterKnife.bind(this);
 
-        // A missing BenefId extra yields 0, which is still passed on to the fragment.
-        benefId = getIntent().getIntExtra("BenefId", 0);
+        // Read as it was put: an int or Integer from the lists, a long from BenefReverifAdapter2, a
+        // String from BenefHistoryByIDActivity. A missing BenefId extra yields 0, which is still
+        // passed on to the fragment.
+        Object id = getIntent().getExtras() == null ? null : getIntent().getExtras().get("BenefId");
+        benefId = id == null ? 0 : Integer.parseInt(String.valueOf(id));
 
         initializeViews();
 

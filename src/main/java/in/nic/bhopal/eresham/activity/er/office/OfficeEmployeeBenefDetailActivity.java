@@ -52,13 +52,10 @@ public class OfficeEmployeeBenefDetailActivity extends BaseActivity implements D
 
         ButterKnife.bind(this);
 
-        // The id may arrive as a long or as an int extra
-        benefId = getIntent().getLongExtra("BenefId", 0);
-        // Falls back to the int extra only when the long read gave 0, for example 0L missing then
-        // int 25 gives 25; a real id of 0 also takes this path.
-        if (benefId==0){
-            benefId = getIntent().getIntExtra("BenefId", 0);
-        }
+        // The id may arrive as a long, an int or (from BenefHistoryByIDActivity) a String extra;
+        // it is read as it was put, and a missing extra gives 0.
+        Object id = getIntent().getExtras() == null ? null : getIntent().getExtras().get("BenefId");
+        benefId = id == null ? 0 : Long.parseLong(String.valueOf(id));
 
         initializeViews();
 

@@ -65,8 +65,10 @@ public class PaymentsFragment extends Fragment implements DataDownloadStatus {
 
         try {
             if (getArguments() != null) {
+                // Read as it was put: newInstance puts an int, BeneficiaryByIDFragment a long.
                 // A missing key gives 0, which leads to the fallback below.
-                benefId = getArguments().getInt("BenefId", 0);
+                Object id = getArguments().get("BenefId");
+                benefId = id == null ? 0 : Long.parseLong(String.valueOf(id));
             }
         } catch (Exception e) {
             e.printStackTrace();
