@@ -80,7 +80,8 @@ public class PaymentAdapter extends RecyclerView.Adapter<PaymentAdapter.ViewHold
         holder.amount.setText(String.format(parent.getString(R.string.amount),"\n"+paymentDetail.getAmount()+" ₹"));
         holder.paymentDate.setText(String.valueOf(paymentDetail.getPayementDatedone()));
         holder.paymentMode.setText(paymentDetail.getPayement_mode());
-        holder.paymentRefNo.setText("2131886532"+ paymentDetail.getPayement_ref_no());
+        // The label is read from resources (its resource id was concatenated as text).
+        holder.paymentRefNo.setText(parent.getString(R.string.payment_ref_no)+ paymentDetail.getPayement_ref_no());
 
         // The status label comes from resources and the Done or Pending suffix is fixed English
         // text.
