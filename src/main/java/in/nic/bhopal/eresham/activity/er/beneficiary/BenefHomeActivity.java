@@ -7,7 +7,9 @@ import androidx.fragment.app.Fragment;
 import in.nic.bhopal.eresham.R;
 import in.nic.bhopal.eresham.activity.BaseActivity;
 import in.nic.bhopal.eresham.activity.LoginActivity;
+import in.nic.bhopal.eresham.activity.er.beneficiary.ui.BenefHomeFragment;
 import in.nic.bhopal.eresham.activity.er.beneficiary.ui.PaymentsFragment;
+import in.nic.bhopal.eresham.activity.er.beneficiary.ui.RequestFragment;
 import in.nic.bhopal.eresham.databinding.ActivityBenefHomeBinding;
 
 /**
@@ -32,17 +34,14 @@ public class BenefHomeActivity extends BaseActivity {
     }
 
     /**
-     * A page whose fragment is not in the build yet keeps its line as a comment; the helper who
-     * brings the fragment in turns the comment into code.
+     * Shows the page of the picked bottom-navigation item in the fragment container.
      */
     private boolean showPage(int itemId) {
         switch (itemId) {
             case R.id.navigation_home:
-                // joined when BenefHomeFragment builds: return show(new BenefHomeFragment());
-                return true;
+                return show(new BenefHomeFragment());
             case R.id.navigation_requests:
-                // joined when RequestFragment builds: return show(new RequestFragment());
-                return true;
+                return show(new RequestFragment());
             case R.id.navigation_payments:
                 // No id argument: the page shows the stored (logged-in) beneficiary's payments.
                 return show(new PaymentsFragment());
