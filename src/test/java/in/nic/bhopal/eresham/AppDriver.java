@@ -32,10 +32,12 @@ public final class AppDriver {
 
     /**
      * Forgets what the app keeps in static fields between tests, as a new process would:
-     * LoginUtil keeps the first database it is given.
+     * LoginUtil keeps the first database it is given; ButterKnife's click debounce stays off when
+     * a test ends before the main looper turns it on again.
      */
     public static void freshProcess() {
         ReflectionHelpers.setStaticField(LoginUtil.class, "loginUtil", null);
+        ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
     }
 
     public static void startServer() {

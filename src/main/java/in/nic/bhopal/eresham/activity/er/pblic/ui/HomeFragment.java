@@ -1,5 +1,6 @@
 package in.nic.bhopal.eresham.activity.er.pblic.ui;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,6 +25,7 @@ import in.nic.bhopal.eresham.R;
 import in.nic.bhopal.eresham.activity.er.employee.employeeModel.RecentProgressVericationResponse;
 import in.nic.bhopal.eresham.activity.er.employee.employeeModel.RecentProgressVericationRow;
 import in.nic.bhopal.eresham.activity.er.pblic.slider.SliderAdapter;
+import in.nic.bhopal.eresham.activity.register_request.RequestListActivity;
 import in.nic.bhopal.eresham.database.ApplicationDB;
 import in.nic.bhopal.eresham.database.entities.er.ReshamUser;
 import in.nic.bhopal.eresham.database.entities.er.UserProfile;
@@ -31,6 +33,7 @@ import in.nic.bhopal.eresham.helper.AppConstant;
 import in.nic.bhopal.eresham.helper.ListUtil;
 import in.nic.bhopal.eresham.helper.MPNImageSlider;
 import in.nic.bhopal.eresham.helper.NetworkUtil;
+import in.nic.bhopal.eresham.helper.ToastUtil;
 import in.nic.bhopal.eresham.helper.WebViewUtil;
 import in.nic.bhopal.eresham.loginutil.LoginUtil;
 import in.nic.bhopal.eresham.retrofit.network.ApiService;
@@ -168,8 +171,8 @@ public class HomeFragment extends Fragment {
 
     /**
      * Only tiles whose screen exists open something: schemes, offices/units and contacts are
-     * portal pages. Register request, banks/units/showrooms, circulars, orders and the profile
-     * header have no screen in the app.
+     * portal pages; register request opens the logged-in beneficiary's complaints. Banks/units/
+     * showrooms, circulars, orders and the profile header have no screen in the app.
      */
     @OnClick({R.id.registerRequest, R.id.schemes, R.id.offices_units, R.id.banks_units_showrooms, R.id.contacts, R.id.circulars, R.id.orders, R.id.rlShortProfileLayout})
     public void onViewClicked(View view) {
@@ -184,6 +187,13 @@ public class HomeFragment extends Fragment {
                 WebViewUtil.openPage(getActivity(), AppConstant.ContactUsForApp);
                 break;
             case R.id.registerRequest:
+                // Complaints are the logged-in beneficiary's (the stored BenefBasicDetail row).
+                if (LoginUtil.getInstance(applicationDB).isBenfLoggedIn()) {
+                    startActivity(new Intent(getActivity(), RequestListActivity.class));
+                } else {
+                    ToastUtil.showToast(getContext(), getString(R.string.loginAsBeneficiaryToRegisterRequest));
+                }
+                break;
             case R.id.banks_units_showrooms:
             case R.id.circulars:
             case R.id.orders:

@@ -1,0 +1,219 @@
+package in.nic.bhopal.eresham.activity.register_request;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.core.content.FileProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import eresham.server.ReplacementServer;
+import in.nic.bhopal.eresham.AppDriver;
+import in.nic.bhopal.eresham.R;
+import in.nic.bhopal.eresham.activity.er.pblic.PublicMainActivity;
+import in.nic.bhopal.eresham.activity.register_request.employee.RegisterRespondActivity;
+import in.nic.bhopal.eresham.activity.register_request.employee.RequestListEmployeeWiseActivity;
+import in.nic.bhopal.eresham.database.ApplicationDB;
+import in.nic.bhopal.eresham.database.entities.er.ReshamUser;
+import in.nic.bhopal.eresham.database.entities.er.UserProfile;
+import in.nic.bhopal.eresham.database.entities.er.benef.BenefBasicDetail;
+import in.nic.bhopal.eresham.helper.AppConstant;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class RequestTest {
+
+    @BeforeClass
+    public static void server() {
+        AppDriver.startServer();
+    }
+
+    @Before
+    public void fresh() {
+        AppDriver.freshProcess();
+        ReplacementServer.reset();
+    }
+
+    // TODO until the login helper lands: rows as LoginUtil reads them
+    private static void loginBeneficiary() {
+        ApplicationDB db = ApplicationDB.getInstance(RuntimeEnvironment.getApplication());
+        BenefBasicDetail benef = new BenefBasicDetail();
+        benef.setBenefId(10215L);
+        db.benefBasicDetailDAO().insert(benef);
+    }
+
+    private static void loginEmployee() {
+        ApplicationDB db = ApplicationDB.getInstance(RuntimeEnvironment.getApplication());
+        ReshamUser user = new ReshamUser();
+        user.setUserId(201);
+        user.setRole("Employee");
+        db.epUserDAO().insert(user);
+        UserProfile profile = new UserProfile();
+        profile.setUserId(201);
+        profile.setEmployeeID(3101);
+        db.userProfileDAO().insert(profile);
+    }
+
+    private static Activity publicHome() {
+        Activity home = Robolectric.buildActivity(PublicMainActivity.class).setup().get();
+        AppDriver.idle();
+        return home;
+    }
+
+    /** The row of the list that shows the text, once the list shows it. */
+    private static View row(Activity activity, String text) {
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        View[] found = new View[1];
+        AppDriver.waitFor(() -> {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (texts(list.getChildAt(i)).contains(text)) {
+                    found[0] = list.getChildAt(i);
+                    return true;
+                }
+            }
+            return false;
+        }, 10000);
+        return found[0];
+    }
+
+    private static List<String> texts(View view) {
+        List<String> texts = new java.util.ArrayList<>();
+        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts;
+    }
+
+    private static Activity registerScreen() {
+        Activity list = AppDriver.next();
+        assertTrue(list instanceof RequestListActivity);
+        list.findViewById(R.id.add_new).performClick();
+        Activity register = AppDriver.next();
+        assertTrue(register instanceof RegisterRequestActivity);
+        AppDriver.waitFor(() -> ((com.google.android.material.textfield.MaterialAutoCompleteTextView)
+                register.findViewById(R.id.complaintType)).getAdapter() != null, 10000);
+        return register;
+    }
+
+    @Test
+    public void beneficiaryRegistersAComplaintWithAPdfAndSeesItInTheList() throws Exception {
+        loginBeneficiary();
+        Activity home = publicHome();
+        home.findViewById(R.id.registerRequest).performClick();
+        Activity register = registerScreen();
+
+        File pdf = new File(register.getExternalFilesDir(null), "Pictures/khasra.pdf");
+        pdf.getParentFile().mkdirs();
+        Files.write(pdf.toPath(), "%PDF-1.4 khasra".getBytes(StandardCharsets.UTF_8));
+        register.findViewById(R.id.btnSelectPDF).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(register).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        Uri uri = FileProvider.getUriForFile(register, "in.nic.bhopal.eresham.provider", pdf);
+        shadowOf(register.getContentResolver()).registerInputStream(uri, new java.io.FileInputStream(pdf));
+        shadowOf(register).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        assertEquals("khasra.pdf", ((TextView) register.findViewById(R.id.complaintDetailInPDFFormat)).getText().toString());
+
+        ((EditText) register.findViewById(R.id.complaintType)).setText("Silkworm seed (DFL) supply");
+        ((EditText) register.findViewById(R.id.complaintDetails)).setText("DFLs for the spring crop not supplied");
+        register.findViewById(R.id.btnSave).performClick();
+        assertTrue(AppDriver.waitFor(register::isFinishing, 10000));
+        assertEquals("Complaint registered, complaint no. 7004", ShadowToast.getTextOfLatestToast());
+
+        ReplacementServer.Posted posted = ReplacementServer.posted("Register_Benif_Complint").get(0);
+        assertEquals("10215", posted.param("Benef_ID"));
+        assertEquals("3", posted.param("CatID"));
+        assertEquals("%PDF-1.4 khasra", new String(Files.readAllBytes(new File(posted.param("DocumentPath")).toPath()), StandardCharsets.UTF_8));
+
+        home.findViewById(R.id.registerRequest).performClick();
+        Activity list = AppDriver.next();
+        View row = row(list, "DFLs for the spring crop not supplied");
+        assertTrue(texts(row).containsAll(List.of("Silkworm seed (DFL) supply", "Pending")));
+        assertTrue(texts(row(list, "Installment payment not received")).contains("Action Taken"));
+    }
+
+    @Test
+    public void aComplaintWithoutTypeIsNotSent() {
+        loginBeneficiary();
+        publicHome().findViewById(R.id.registerRequest).performClick();
+        Activity register = registerScreen();
+        ((EditText) register.findViewById(R.id.complaintType)).setText("Seeds");
+        ((EditText) register.findViewById(R.id.complaintDetails)).setText("DFLs not supplied");
+        register.findViewById(R.id.btnSave).performClick();
+        AppDriver.idle();
+        assertEquals("Select complaint type", ((EditText) register.findViewById(R.id.complaintType)).getError().toString());
+        assertFalse(register.isFinishing());
+        assertTrue(ReplacementServer.posted("Register_Benif_Complint").isEmpty());
+    }
+
+    @Test
+    public void aGuestIsAskedToLogInAsBeneficiary() {
+        Activity home = publicHome();
+        home.findViewById(R.id.registerRequest).performClick();
+        AppDriver.idle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertTrue(AppDriver.visibleTexts(home).contains("Login as beneficiary to register a request"));
+    }
+
+    /** What the beneficiary's app sends to register a complaint. */
+    private static void registered(String benefId, String catId, String remark) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(AppConstant.URL + "Web_Services/MobileApp.asmx/Register_Benif_Complint").openConnection();
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(("Benef_ID=" + benefId + "&CatID=" + catId + "&Remark=" + java.net.URLEncoder.encode(remark, "UTF-8")).getBytes(StandardCharsets.UTF_8));
+        }
+        c.getInputStream().readAllBytes();
+        c.disconnect();
+    }
+
+    @Test
+    public void employeeRespondsToAComplaintOfHisDistrictAndTheTimelineShowsIt() throws Exception {
+        registered("10215", "2", "Saplings of the second lot dried up on arrival");
+        loginEmployee();
+        Activity list = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), RequestListEmployeeWiseActivity.class));
+        View row = row(list, "Saplings of the second lot dried up on arrival");
+        assertTrue(texts(row).contains("Pending"));
+        assertFalse(AppDriver.visibleTexts(list).contains("1st installment of 2022-23 not received after verification"));
+
+        row.findViewById(R.id.respondBtn).performClick();
+        Activity respond = AppDriver.next();
+        assertTrue(respond instanceof RegisterRespondActivity);
+        assertTrue(AppDriver.visibleTexts(respond).contains("Mulberry saplings / plantation material"));
+        ((EditText) respond.findViewById(R.id.respondDetails)).setText("Fresh saplings will be supplied from Babai nursery");
+        respond.findViewById(R.id.btnSave).performClick();
+        assertTrue(AppDriver.waitFor(respond::isFinishing, 10000));
+        assertEquals("3101", ReplacementServer.posted("ComplintAction").get(0).param("Employee_ID"));
+
+        row.findViewById(R.id.btnInfo).performClick();
+        Activity timeline = AppDriver.next();
+        assertTrue(timeline instanceof ActionsOnRequestActivity);
+        assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(timeline).contains("Fresh saplings will be supplied from Babai nursery"), 10000));
+    }
+}
