@@ -2,7 +2,6 @@ package in.nic.bhopal.eresham.activity.register_request;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,13 +19,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import eresham.server.ReplacementServer;
 import in.nic.bhopal.eresham.AppDriver;
 import in.nic.bhopal.eresham.R;
+import in.nic.bhopal.eresham.activity.BenefLoginActivity;
 import in.nic.bhopal.eresham.activity.er.pblic.PublicMainActivity;
 import in.nic.bhopal.eresham.activity.register_request.employee.RegisterRespondActivity;
 import in.nic.bhopal.eresham.activity.register_request.employee.RequestListEmployeeWiseActivity;
-import in.nic.bhopal.eresham.database.ApplicationDB;
-import in.nic.bhopal.eresham.database.entities.er.ReshamUser;
-import in.nic.bhopal.eresham.database.entities.er.UserProfile;
-import in.nic.bhopal.eresham.database.entities.er.benef.BenefBasicDetail;
 import in.nic.bhopal.eresham.helper.AppConstant;
 
 import org.junit.Before;
@@ -59,26 +55,6 @@ public class RequestTest {
     public void fresh() {
         AppDriver.freshProcess();
         ReplacementServer.reset();
-    }
-
-    // TODO until the login helper lands: rows as LoginUtil reads them
-    private static void loginBeneficiary() {
-        ApplicationDB db = ApplicationDB.getInstance(RuntimeEnvironment.getApplication());
-        BenefBasicDetail benef = new BenefBasicDetail();
-        benef.setBenefId(10215L);
-        db.benefBasicDetailDAO().insert(benef);
-    }
-
-    private static void loginEmployee() {
-        ApplicationDB db = ApplicationDB.getInstance(RuntimeEnvironment.getApplication());
-        ReshamUser user = new ReshamUser();
-        user.setUserId(201);
-        user.setRole("Employee");
-        db.epUserDAO().insert(user);
-        UserProfile profile = new UserProfile();
-        profile.setUserId(201);
-        profile.setEmployeeID(3101);
-        db.userProfileDAO().insert(profile);
     }
 
     private static Activity publicHome() {
@@ -125,7 +101,7 @@ public class RequestTest {
 
     @Test
     public void beneficiaryRegistersAComplaintWithAPdfAndSeesItInTheList() throws Exception {
-        loginBeneficiary();
+        AppDriver.loginBeneficiary("10215", "4521");
         Activity home = publicHome();
         home.findViewById(R.id.registerRequest).performClick();
         Activity register = registerScreen();
@@ -161,7 +137,7 @@ public class RequestTest {
 
     @Test
     public void aComplaintWithoutTypeIsNotSent() {
-        loginBeneficiary();
+        AppDriver.loginBeneficiary("10215", "4521");
         publicHome().findViewById(R.id.registerRequest).performClick();
         Activity register = registerScreen();
         ((EditText) register.findViewById(R.id.complaintType)).setText("Seeds");
@@ -175,11 +151,8 @@ public class RequestTest {
 
     @Test
     public void aGuestIsAskedToLogInAsBeneficiary() {
-        Activity home = publicHome();
-        home.findViewById(R.id.registerRequest).performClick();
-        AppDriver.idle();
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        assertTrue(AppDriver.visibleTexts(home).contains("Login as beneficiary to register a request"));
+        publicHome().findViewById(R.id.registerRequest).performClick();
+        assertTrue(AppDriver.next() instanceof BenefLoginActivity);
     }
 
     /** What the beneficiary's app sends to register a complaint. */
@@ -196,7 +169,7 @@ public class RequestTest {
     @Test
     public void employeeRespondsToAComplaintOfHisDistrictAndTheTimelineShowsIt() throws Exception {
         registered("10215", "2", "Saplings of the second lot dried up on arrival");
-        loginEmployee();
+        AppDriver.login("sk.verma", "Verma@2023");
         Activity list = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), RequestListEmployeeWiseActivity.class));
         View row = row(list, "Saplings of the second lot dried up on arrival");
         assertTrue(texts(row).contains("Pending"));

@@ -22,6 +22,8 @@ import com.smarteist.autoimageslider.SliderView;
 import com.wang.avi.AVLoadingIndicatorView;
 
 import in.nic.bhopal.eresham.R;
+import in.nic.bhopal.eresham.activity.BenefLoginActivity;
+import in.nic.bhopal.eresham.activity.LoginActivity;
 import in.nic.bhopal.eresham.activity.er.employee.employeeModel.RecentProgressVericationResponse;
 import in.nic.bhopal.eresham.activity.er.employee.employeeModel.RecentProgressVericationRow;
 import in.nic.bhopal.eresham.activity.er.pblic.slider.SliderAdapter;
@@ -33,7 +35,6 @@ import in.nic.bhopal.eresham.helper.AppConstant;
 import in.nic.bhopal.eresham.helper.ListUtil;
 import in.nic.bhopal.eresham.helper.MPNImageSlider;
 import in.nic.bhopal.eresham.helper.NetworkUtil;
-import in.nic.bhopal.eresham.helper.ToastUtil;
 import in.nic.bhopal.eresham.helper.WebViewUtil;
 import in.nic.bhopal.eresham.loginutil.LoginUtil;
 import in.nic.bhopal.eresham.retrofit.network.ApiService;
@@ -171,8 +172,9 @@ public class HomeFragment extends Fragment {
 
     /**
      * Only tiles whose screen exists open something: schemes, offices/units and contacts are
-     * portal pages; register request opens the logged-in beneficiary's complaints. Banks/units/
-     * showrooms, circulars, orders and the profile header have no screen in the app.
+     * portal pages; the profile header opens the logged-in user's home, else the login; register
+     * request opens the logged-in beneficiary's complaints, else the beneficiary login. Banks/units/
+     * showrooms, circulars and orders have no screen in the app.
      */
     @OnClick({R.id.registerRequest, R.id.schemes, R.id.offices_units, R.id.banks_units_showrooms, R.id.contacts, R.id.circulars, R.id.orders, R.id.rlShortProfileLayout})
     public void onViewClicked(View view) {
@@ -186,18 +188,20 @@ public class HomeFragment extends Fragment {
             case R.id.contacts:
                 WebViewUtil.openPage(getActivity(), AppConstant.ContactUsForApp);
                 break;
+            case R.id.rlShortProfileLayout:
+                startActivity(new Intent(getActivity(), LoginActivity.homeOf(applicationDB)));
+                break;
             case R.id.registerRequest:
                 // Complaints are the logged-in beneficiary's (the stored BenefBasicDetail row).
                 if (LoginUtil.getInstance(applicationDB).isBenfLoggedIn()) {
                     startActivity(new Intent(getActivity(), RequestListActivity.class));
                 } else {
-                    ToastUtil.showToast(getContext(), getString(R.string.loginAsBeneficiaryToRegisterRequest));
+                    startActivity(new Intent(getActivity(), BenefLoginActivity.class));
                 }
                 break;
             case R.id.banks_units_showrooms:
             case R.id.circulars:
             case R.id.orders:
-            case R.id.rlShortProfileLayout:
                 break;
         }
     }
