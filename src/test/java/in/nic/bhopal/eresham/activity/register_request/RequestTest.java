@@ -16,6 +16,8 @@ import android.widget.TextView;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.textfield.MaterialAutoCompleteTextView;
+
 import eresham.server.ReplacementServer;
 import in.nic.bhopal.eresham.AppDriver;
 import in.nic.bhopal.eresham.R;
@@ -36,11 +38,14 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -80,7 +85,7 @@ public class RequestTest {
     }
 
     private static List<String> texts(View view) {
-        List<String> texts = new java.util.ArrayList<>();
+        List<String> texts = new ArrayList<>();
         if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
@@ -94,8 +99,7 @@ public class RequestTest {
         list.findViewById(R.id.add_new).performClick();
         Activity register = AppDriver.next();
         assertTrue(register instanceof RegisterRequestActivity);
-        AppDriver.waitFor(() -> ((com.google.android.material.textfield.MaterialAutoCompleteTextView)
-                register.findViewById(R.id.complaintType)).getAdapter() != null, 10000);
+        AppDriver.waitFor(() -> ((MaterialAutoCompleteTextView) register.findViewById(R.id.complaintType)).getAdapter() != null, 10000);
         return register;
     }
 
@@ -113,7 +117,7 @@ public class RequestTest {
         ShadowActivity.IntentForResult pick = shadowOf(register).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
         Uri uri = FileProvider.getUriForFile(register, "in.nic.bhopal.eresham.provider", pdf);
-        shadowOf(register.getContentResolver()).registerInputStream(uri, new java.io.FileInputStream(pdf));
+        shadowOf(register.getContentResolver()).registerInputStream(uri, new FileInputStream(pdf));
         shadowOf(register).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
         assertEquals("khasra.pdf", ((TextView) register.findViewById(R.id.complaintDetailInPDFFormat)).getText().toString());
 
@@ -121,7 +125,7 @@ public class RequestTest {
         ((EditText) register.findViewById(R.id.complaintDetails)).setText("DFLs for the spring crop not supplied");
         register.findViewById(R.id.btnSave).performClick();
         assertTrue(AppDriver.waitFor(register::isFinishing, 10000));
-        assertEquals("Complaint registered, complaint no. 7004", ShadowToast.getTextOfLatestToast());
+        assertEquals("Complaint registered, complaint no. 7003", ShadowToast.getTextOfLatestToast());
 
         ReplacementServer.Posted posted = ReplacementServer.posted("Register_Benif_Complint").get(0);
         assertEquals("10215", posted.param("Benef_ID"));
@@ -150,6 +154,15 @@ public class RequestTest {
     }
 
     @Test
+    public void aBeneficiaryWithoutComplaintsIsToldSo() {
+        AppDriver.loginBeneficiary("10342", "7730");
+        publicHome().findViewById(R.id.registerRequest).performClick();
+        Activity list = AppDriver.next();
+        assertTrue(AppDriver.waitFor(() -> "No record found".equals(ShadowToast.getTextOfLatestToast()), 10000));
+        assertEquals(0, ((RecyclerView) list.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+    }
+
+    @Test
     public void aGuestIsAskedToLogInAsBeneficiary() {
         publicHome().findViewById(R.id.registerRequest).performClick();
         assertTrue(AppDriver.next() instanceof BenefLoginActivity);
@@ -160,7 +173,7 @@ public class RequestTest {
         HttpURLConnection c = (HttpURLConnection) new URL(AppConstant.URL + "Web_Services/MobileApp.asmx/Register_Benif_Complint").openConnection();
         c.setDoOutput(true);
         try (OutputStream out = c.getOutputStream()) {
-            out.write(("Benef_ID=" + benefId + "&CatID=" + catId + "&Remark=" + java.net.URLEncoder.encode(remark, "UTF-8")).getBytes(StandardCharsets.UTF_8));
+            out.write(("Benef_ID=" + benefId + "&CatID=" + catId + "&Remark=" + URLEncoder.encode(remark, "UTF-8")).getBytes(StandardCharsets.UTF_8));
         }
         c.getInputStream().readAllBytes();
         c.disconnect();
@@ -173,7 +186,7 @@ public class RequestTest {
         Activity list = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), RequestListEmployeeWiseActivity.class));
         View row = row(list, "Saplings of the second lot dried up on arrival");
         assertTrue(texts(row).contains("Pending"));
-        assertFalse(AppDriver.visibleTexts(list).contains("1st installment of 2022-23 not received after verification"));
+        assertEquals("complaints 7001 and the new one, none of Seoni", 2, ((RecyclerView) list.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
 
         row.findViewById(R.id.respondBtn).performClick();
         Activity respond = AppDriver.next();
