@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -19,6 +21,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import eresham.server.ReplacementServer;
@@ -35,11 +38,14 @@ public final class AppDriver {
 
     /**
      * Forgets what the app keeps in static fields between tests, as a new process would:
-     * LoginUtil keeps the first database it is given; ButterKnife's click debounce stays off when
-     * a test ends before the main looper turns it on again.
+     * LoginUtil keeps the first database it is given, FileProvider the folders it first saw;
+     * ButterKnife's click debounce stays off when a test ends before the main looper turns it on
+     * again.
      */
     public static void freshProcess() {
         ReflectionHelpers.setStaticField(LoginUtil.class, "loginUtil", null);
+        // FileProvider keeps the roots (folders of the first test) of each authority it has used.
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
         ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
     }
 
