@@ -29,6 +29,7 @@ import in.nic.bhopal.eresham.helper.PermissionUtils;
 import in.nic.bhopal.eresham.loginutil.LoginUtil;
 import in.nic.bhopal.eresham.services.DataDownloadStatus;
 import in.nic.bhopal.eresham.services.ep.DDLService;
+import in.nic.bhopal.eresham.services.ep.SliderService;
 
 /**
  * Launch screen: blocks emulators, starts the master-data download, stores the push token and
@@ -94,6 +95,8 @@ public class SplashActivity extends BaseActivity implements ProgressStatus, Data
     private void fetchMasterData() {
         DDLService dd = new DDLService(this);
         dd.getData();
+        // The slides of the home screens' image slider (MPNImageSlider reads the Slider table).
+        new SliderService(this).getData();
     }
 
     private void continueIfPermissionAllowed() {

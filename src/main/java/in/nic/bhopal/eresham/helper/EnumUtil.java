@@ -94,7 +94,8 @@ public class EnumUtil {
         Get_Subject_Masters,
         UserLogin,
         URL_APP_GALLERY,
-        Save_Test
+        Save_Test,
+        Get_Slider_Images
     }
 
 }

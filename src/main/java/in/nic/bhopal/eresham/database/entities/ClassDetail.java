@@ -1,5 +1,7 @@
 package in.nic.bhopal.eresham.database.entities;
 
+import android.content.Context;
+
 import in.nic.bhopal.eresham.R;
 
 import java.util.ArrayList;
@@ -43,18 +45,17 @@ public class ClassDetail {
      * Builds a new mutable list on every call. Entry 0 is the "select" placeholder and ids 1 to 8
      * follow in list order, so a list position equals its id.
      */
-    public static final List<ClassDetail> getList(){
+    public static final List<ClassDetail> getList(Context context){
         List<ClassDetail> list=new ArrayList<>();
-        // Each name is String.valueOf of an int resource id, so it holds the digits of that id.
-        list.add(new ClassDetail(0, String.valueOf(R.string.select)));
-        list.add(new ClassDetail(1, String.valueOf(R.string.class_1)));
-        list.add(new ClassDetail(2, String.valueOf(R.string.class_2)));
-        list.add(new ClassDetail(3, String.valueOf(R.string.class_3)));
-        list.add(new ClassDetail(4, String.valueOf(R.string.class_4)));
-        list.add(new ClassDetail(5, String.valueOf(R.string.class_5)));
-        list.add(new ClassDetail(6, String.valueOf(R.string.class_6)));
-        list.add(new ClassDetail(7, String.valueOf(R.string.class_7)));
-        list.add(new ClassDetail(8, String.valueOf(R.string.class_8)));
+        list.add(new ClassDetail(0, context.getString(R.string.select)));
+        list.add(new ClassDetail(1, context.getString(R.string.class_1)));
+        list.add(new ClassDetail(2, context.getString(R.string.class_2)));
+        list.add(new ClassDetail(3, context.getString(R.string.class_3)));
+        list.add(new ClassDetail(4, context.getString(R.string.class_4)));
+        list.add(new ClassDetail(5, context.getString(R.string.class_5)));
+        list.add(new ClassDetail(6, context.getString(R.string.class_6)));
+        list.add(new ClassDetail(7, context.getString(R.string.class_7)));
+        list.add(new ClassDetail(8, context.getString(R.string.class_8)));
         return list;
     }
 }

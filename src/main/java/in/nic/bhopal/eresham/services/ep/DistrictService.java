@@ -70,8 +70,7 @@ public class DistrictService {
             if (activity.isHaveNetworkConnection()) {
                 getData();
             } else {
-                // String.valueOf on a resource id passes the id's digits, not the resource text.
-                activity.showDialog(context, String.valueOf(R.string.information), String.valueOf(R.string.please_turn_on_internet), 0);
+                activity.showDialog(context, context.getString(R.string.information), context.getString(R.string.please_turn_on_internet), 0);
             }
         }
         return districts;

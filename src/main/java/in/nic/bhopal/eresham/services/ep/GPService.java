@@ -47,7 +47,7 @@ public class GPService {
             if(activity.isHaveNetworkConnection()){
                 getData(jId);
             }else{
-                activity.showDialog(context,String.valueOf(R.string.information),String.valueOf(R.string.please_turn_on_internet),0);
+                activity.showDialog(context,context.getString(R.string.information),context.getString(R.string.please_turn_on_internet),0);
             }
         }
         return gps;

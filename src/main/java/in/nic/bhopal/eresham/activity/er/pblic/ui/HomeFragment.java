@@ -1,5 +1,6 @@
 package in.nic.bhopal.eresham.activity.er.pblic.ui;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,11 +24,14 @@ import com.wang.avi.AVLoadingIndicatorView;
 import in.nic.bhopal.eresham.R;
 import in.nic.bhopal.eresham.activity.er.employee.employeeModel.RecentProgressVericationResponse;
 import in.nic.bhopal.eresham.activity.er.employee.employeeModel.RecentProgressVericationRow;
+import in.nic.bhopal.eresham.activity.er.pblic.CircularListActivity;
 import in.nic.bhopal.eresham.activity.er.pblic.slider.SliderAdapter;
 import in.nic.bhopal.eresham.database.ApplicationDB;
 import in.nic.bhopal.eresham.database.entities.er.ReshamUser;
 import in.nic.bhopal.eresham.database.entities.er.UserProfile;
 import in.nic.bhopal.eresham.helper.AppConstant;
+import in.nic.bhopal.eresham.helper.EnumUtil;
+import in.nic.bhopal.eresham.helper.ExtraArgs;
 import in.nic.bhopal.eresham.helper.ListUtil;
 import in.nic.bhopal.eresham.helper.MPNImageSlider;
 import in.nic.bhopal.eresham.helper.NetworkUtil;
@@ -168,8 +172,8 @@ public class HomeFragment extends Fragment {
 
     /**
      * Only tiles whose screen exists open something: schemes, offices/units and contacts are
-     * portal pages. Register request, banks/units/showrooms, circulars, orders and the profile
-     * header have no screen in the app.
+     * portal pages, circulars and orders the list screen. Register request, banks/units/showrooms
+     * and the profile header have no screen in the app.
      */
     @OnClick({R.id.registerRequest, R.id.schemes, R.id.offices_units, R.id.banks_units_showrooms, R.id.contacts, R.id.circulars, R.id.orders, R.id.rlShortProfileLayout})
     public void onViewClicked(View view) {
@@ -183,10 +187,16 @@ public class HomeFragment extends Fragment {
             case R.id.contacts:
                 WebViewUtil.openPage(getActivity(), AppConstant.ContactUsForApp);
                 break;
+            case R.id.circulars:
+                startActivity(new Intent(getActivity(), CircularListActivity.class)
+                        .putExtra(ExtraArgs.PageType, EnumUtil.ApiTask.Get_Circulars));
+                break;
+            case R.id.orders:
+                startActivity(new Intent(getActivity(), CircularListActivity.class)
+                        .putExtra(ExtraArgs.PageType, EnumUtil.ApiTask.Get_Orders));
+                break;
             case R.id.registerRequest:
             case R.id.banks_units_showrooms:
-            case R.id.circulars:
-            case R.id.orders:
             case R.id.rlShortProfileLayout:
                 break;
         }

@@ -1,0 +1,119 @@
+package in.nic.bhopal.eresham.activity.er.pblic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.gson.JsonArray;
+
+import eresham.server.ReplacementServer;
+import in.nic.bhopal.eresham.AppDriver;
+import in.nic.bhopal.eresham.R;
+import in.nic.bhopal.eresham.activity.SplashActivity;
+import in.nic.bhopal.eresham.database.ApplicationDB;
+
+import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class PublicScreensTest {
+
+    @BeforeClass
+    public static void server() {
+        AppDriver.startServer();
+    }
+
+    @Before
+    public void fresh() {
+        AppDriver.freshProcess();
+        ReplacementServer.reset();
+    }
+
+    private static Activity openTile(int tile) {
+        Activity home = Robolectric.buildActivity(PublicMainActivity.class).setup().get();
+        AppDriver.idle();
+        home.findViewById(tile).performClick();
+        Activity list = AppDriver.next();
+        assertTrue(list instanceof CircularListActivity);
+        return list;
+    }
+
+    @Test
+    public void circularsTileListsTheServersCirculars() {
+        Activity list = openTile(R.id.circulars);
+        assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(list).contains("Geo-tagged photographs in progress verification"), 10000));
+        assertTrue(AppDriver.visibleTexts(list).contains("Registration of beneficiaries for the Mulberry scheme 2023-24"));
+        assertTrue(AppDriver.visibleTexts(list).contains("District Sericulture Office Hoshangabad"));
+    }
+
+    @Test
+    public void ordersTileListsTheServersOrders() {
+        Activity list = openTile(R.id.orders);
+        assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(list).contains("Posting of field officers for progress verification, Seoni"), 10000));
+        assertTrue(AppDriver.visibleTexts(list).contains("Release of 2nd installment, Mulberry plantation maintenance 2022-23"));
+        assertTrue(!AppDriver.visibleTexts(list).contains("Geo-tagged photographs in progress verification"));
+    }
+
+    @Test
+    public void noOrdersOnTheServerShowsTheNoDataText() {
+        JsonArray orders = ReplacementServer.rows("Get_Orders");
+        while (orders.size() > 0) {
+            orders.remove(0);
+        }
+        Activity list = openTile(R.id.orders);
+        assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(list).contains("No orders found"), 10000));
+    }
+
+    /** The splash downloads the slides; the public home's slider then shows those of its screen. */
+    @Test
+    public void publicSliderShowsTheServersImages() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("PREFERENCE", Context.MODE_PRIVATE).edit()
+                .putBoolean("isLanguage", false).putBoolean("isIntro", false).commit();
+        AppDriver.launch();
+        Activity splash = AppDriver.next();
+        assertTrue(splash instanceof SplashActivity);
+        ApplicationDB db = ApplicationDB.getInstance(splash);
+        assertTrue(AppDriver.waitFor(() -> db.sliderDAO().getAll().size() == 4, 10000));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA);
+        splash.findViewById(R.id.btnGo).performClick();
+        Activity home = AppDriver.next();
+        assertTrue(home instanceof PublicMainActivity);
+
+        View slider = home.findViewById(R.id.sliderView);
+        TextView caption = slider.findViewById(R.id.tv_auto_image_slider);
+        ImageView image = slider.findViewById(R.id.iv_auto_image_slider);
+        assertEquals("Mulberry plantation, Babai (Hoshangabad)", caption.getText().toString());
+        assertTrue(AppDriver.waitFor(() -> image.getDrawable() != null, 10000));
+        Bitmap bitmap = ((BitmapDrawable) image.getDrawable()).getBitmap();
+        // The server's 16x9 placeholder, fitted into the view.
+        assertEquals(bitmap.getWidth() * 9, bitmap.getHeight() * 16);
+
+        Set<String> captions = new HashSet<>();
+        for (int i = 0; i < 6; i++) {
+            captions.add(caption.getText().toString());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        }
+        assertEquals(Set.of("Mulberry plantation, Babai (Hoshangabad)", "Tasar cocoons ready for the market, Betul",
+                "Silk reeling unit, Narmadapuram"), captions);
+    }
+}
