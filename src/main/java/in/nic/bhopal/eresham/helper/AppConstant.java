@@ -43,7 +43,7 @@ public class    AppConstant {
     public static final String GetGramPanchayat = PRD_WebServiceMobile + "GpZone_V2";
     public static final String GetVillageWorkAndStatusDetails = PRD_WebServiceMobile + "VillageWard_V2";
     public static final String GetLocalBody = PRD_WebServiceMobile + "Local_Bodies_V2";
-    public static String KeyGetWelcomeMessage = "http://panchparmeshwar.mp.gov.in/WebService/WebServiceMobile.asmx/Get_Notification";
+    public static String KeyGetWelcomeMessage = MobileApp_Service + "Get_Notification";
 
 
     public static final String UserLogin = MobileApp_Service + "UserLogin";
