@@ -22,6 +22,7 @@ import com.smarteist.autoimageslider.SliderView;
 import com.wang.avi.AVLoadingIndicatorView;
 
 import in.nic.bhopal.eresham.R;
+import in.nic.bhopal.eresham.activity.LoginActivity;
 import in.nic.bhopal.eresham.activity.er.employee.employeeModel.RecentProgressVericationResponse;
 import in.nic.bhopal.eresham.activity.er.employee.employeeModel.RecentProgressVericationRow;
 import in.nic.bhopal.eresham.activity.er.pblic.CircularListActivity;
@@ -172,8 +173,9 @@ public class HomeFragment extends Fragment {
 
     /**
      * Only tiles whose screen exists open something: schemes, offices/units and contacts are
-     * portal pages, circulars and orders the list screen. Register request, banks/units/showrooms
-     * and the profile header have no screen in the app.
+     * portal pages, circulars and orders the list screen; the profile header opens the logged-in
+     * user's home, else the login. Register request and banks/units/showrooms have no screen in
+     * the app.
      */
     @OnClick({R.id.registerRequest, R.id.schemes, R.id.offices_units, R.id.banks_units_showrooms, R.id.contacts, R.id.circulars, R.id.orders, R.id.rlShortProfileLayout})
     public void onViewClicked(View view) {
@@ -195,9 +197,11 @@ public class HomeFragment extends Fragment {
                 startActivity(new Intent(getActivity(), CircularListActivity.class)
                         .putExtra(ExtraArgs.PageType, EnumUtil.ApiTask.Get_Orders));
                 break;
+            case R.id.rlShortProfileLayout:
+                startActivity(new Intent(getActivity(), LoginActivity.homeOf(applicationDB)));
+                break;
             case R.id.registerRequest:
             case R.id.banks_units_showrooms:
-            case R.id.rlShortProfileLayout:
                 break;
         }
     }
