@@ -41,8 +41,10 @@ import in.nic.bhopal.eresham.R;
 import in.nic.bhopal.eresham.activity.BaseActivity;
 import in.nic.bhopal.eresham.activity.LoginActivity;
 import in.nic.bhopal.eresham.activity.YoutubeVideoActivity;
+import in.nic.bhopal.eresham.activity.er.pblic.CircularListActivity;
 import in.nic.bhopal.eresham.helper.AppConstant;
 import in.nic.bhopal.eresham.helper.EnumUtil;
+import in.nic.bhopal.eresham.helper.ExtraArgs;
 import in.nic.bhopal.eresham.helper.Logs;
 import in.nic.bhopal.eresham.helper.MPNImageSlider;
 import in.nic.bhopal.eresham.helper.PreferenceHelper;
@@ -361,7 +363,7 @@ public class HomeActivity extends BaseActivity implements DataDownloadStatus {
     public void onViewClicked(View view) {
 
         // The login screen is started, but execution falls through to the switch, so the chosen
-        // page also opens. Orders and Circulars have no case and do nothing beyond this check.
+        // page also opens.
         if (!LoginUtil.getInstance(applicationDB).isLoggedIn()) {
             showToast(getString(R.string.eResham_portal_login_required));
             Intent loginintent = new Intent(HomeActivity.this, LoginActivity.class);
@@ -370,22 +372,28 @@ public class HomeActivity extends BaseActivity implements DataDownloadStatus {
         }
 
         switch (view.getId()) {
+            case R.id.vwOrders:
+                startActivity(new Intent(this, CircularListActivity.class).putExtra(ExtraArgs.PageType, EnumUtil.ApiTask.Get_Orders));
+                break;
+            case R.id.vwCirculars:
+                startActivity(new Intent(this, CircularListActivity.class).putExtra(ExtraArgs.PageType, EnumUtil.ApiTask.Get_Circulars));
+                break;
             case R.id.vwWhoisWho:
-                WebViewUtil.openPage(HomeActivity.this, "https://portal.example/Public/MobilePages/IntroductionForApp.aspx");
+                WebViewUtil.openPage(HomeActivity.this, AppConstant.IntroductionForApp);
                 break;
             case R.id.vwOrganizationStructure:
                 // PDFs are wrapped in the Google Docs viewer so the web view can render them
                 // inline.
-                String url = "https://docs.google.com/gview?embedded=true&url=https://portal.example/Public/Document/DepartmentStructure.pdf";
+                String url = AppConstant.Drive + AppConstant.DepartmentStructure_Doc;
                 WebViewUtil.openPage(HomeActivity.this, url);
                 break;
 
             case R.id.vwHelpDesk:
-                WebViewUtil.openPage(HomeActivity.this, "https://portal.example/Public/MobilePages/ContactUsForApp.aspx");
+                WebViewUtil.openPage(HomeActivity.this, AppConstant.ContactUsForApp);
                 break;
 
             case R.id.vwSchemes:
-                String src = "https://docs.google.com/gview?embedded=true&url=https://portal.example/Public/Document/SericultureSchems.pdf";
+                String src = AppConstant.Drive + AppConstant.SericultureSchems_Doc;
                 WebViewUtil.openPage(HomeActivity.this, src);
                 break;
 

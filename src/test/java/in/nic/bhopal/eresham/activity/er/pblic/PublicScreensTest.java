@@ -6,11 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -19,8 +23,13 @@ import com.google.gson.JsonArray;
 import eresham.server.ReplacementServer;
 import in.nic.bhopal.eresham.AppDriver;
 import in.nic.bhopal.eresham.R;
+import in.nic.bhopal.eresham.activity.LoadPageByUrlActivity;
+import in.nic.bhopal.eresham.activity.LoginActivity;
 import in.nic.bhopal.eresham.activity.SplashActivity;
+import in.nic.bhopal.eresham.activity.YoutubeVideoActivity;
+import in.nic.bhopal.eresham.activity.er.HomeActivity;
 import in.nic.bhopal.eresham.database.ApplicationDB;
+import in.nic.bhopal.eresham.helper.AppConstant;
 
 import java.time.Duration;
 import java.util.HashSet;
@@ -33,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PublicScreensTest {
@@ -115,5 +125,39 @@ public class PublicScreensTest {
         }
         assertEquals(Set.of("Mulberry plantation, Babai (Hoshangabad)", "Tasar cocoons ready for the market, Betul",
                 "Silk reeling unit, Narmadapuram"), captions);
+    }
+
+    /** The older home, started by intent: one card per welcome message of this app; a card with a link plays it. */
+    @Test
+    public void olderHomeShowsTheServersWelcomeMessage() {
+        AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        assertTrue(AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() != null, 10000));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        ViewGroup cards = (ViewGroup) ((ViewGroup) dialog.findViewById(R.id.svDialog)).getChildAt(0);
+        assertEquals(2, cards.getChildCount());
+        View first = cards.getChildAt(0);
+        assertEquals("Welcome to eResham", ((TextView) first.findViewById(R.id.tvTitle)).getText().toString());
+        assertEquals("By Commissioner, Sericulture, Madhya Pradesh", ((TextView) first.findViewById(R.id.tvSig)).getText().toString());
+        assertEquals("Progress verification 2022-23", ((TextView) cards.getChildAt(1).findViewById(R.id.tvTitle)).getText().toString());
+
+        first.performClick();
+        Activity video = AppDriver.next();
+        assertTrue(video instanceof YoutubeVideoActivity);
+        WebView webView = (WebView) ((ViewGroup) video.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("https://www.youtube.com/watch?v=eResham2023", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    /** Not logged in, a tile of the older home asks for the login and still opens its page. */
+    @Test
+    public void olderHomeSchemesTileOpensTheSchemesDocument() {
+        Activity home = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        home.findViewById(R.id.vwSchemes).performClick();
+        Activity page = AppDriver.next();
+        assertTrue(page instanceof LoadPageByUrlActivity);
+        assertEquals(AppConstant.Drive + AppConstant.SericultureSchems_Doc,
+                shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl());
+        Intent login = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
     }
 }
