@@ -206,7 +206,8 @@ public class BeneficiaryVerifyFragment extends Fragment implements DataDownloadS
                     intent.putExtra("InstalmentNo", selectedInstallmentNo);
                     intent.putExtra("InstalmentName", selectedInstallVal);
                     intent.putExtra("FYId", selectedFY);
-                    startActivity(intent);
+                    // For result, so onActivityResult (LAUNCH_Verif_ACTIVITY) hears of the save.
+                    startActivityForResult(intent, LAUNCH_Verif_ACTIVITY);
                     alertDialog.dismiss();
                 }
             }
@@ -455,7 +456,7 @@ public class BeneficiaryVerifyFragment extends Fragment implements DataDownloadS
         intent.putExtra("Beneficiary", beneficiary);
         intent.putExtra("FCId", selectedFC);
         intent.putExtra("InstalmentNo", selectedInstallmentNo);
-        startActivity(intent);
+        startActivityForResult(intent, LAUNCH_Verif_ACTIVITY);
     }
 
 

@@ -46,8 +46,8 @@ public class VerificationFilterFragment extends BottomSheetDialogFragment implem
     @BindView(R.id.spinFinancialYear)
     Spinner spinFinancialYear;
     /**
-     * The two selections are spinner positions, not row IDs; 0 is the "select" placeholder row
-     * that gets inserted at the top of each list.
+     * The two selections are row IDs (year ID, fund category ID); 0 is the "select" placeholder
+     * row that gets inserted at the top of each list.
      */
     int selectedFY;
     int selectedFC;
@@ -55,8 +55,8 @@ public class VerificationFilterFragment extends BottomSheetDialogFragment implem
     List<FundCategory> fundCategories;
 
     /**
-     * The host activity passes in the positions chosen last time, so the sheet reopens with the
-     * same choices showing.
+     * The host activity passes in the IDs chosen last time, so the sheet reopens with the same
+     * choices showing.
      */
     public VerificationFilterFragment(int selectedFY, int selectedFC) {
         this.selectedFY = selectedFY;
@@ -126,9 +126,9 @@ public class VerificationFilterFragment extends BottomSheetDialogFragment implem
             // index 1 or higher. The stored positions assume this shift.
             fundCategories.add(0, new FundCategory(0, getString(R.string.select)));
             SpinnerUtil.fillSpinner(getContext(), spinfund_category, fundCategories);
-            // If the list is now shorter than before, the stored position can point past the end
-            // of the adapter.
-            spinfund_category.setSelection(this.selectedFC);
+            // The chosen ID is shown again at the position its row has in this list.
+            for (int i = 0; i < fundCategories.size(); i++)
+                if (fundCategories.get(i).getId() == this.selectedFC) spinfund_category.setSelection(i);
         } else {
             spinfund_category.setAdapter(null);
         }
@@ -155,7 +155,8 @@ public class VerificationFilterFragment extends BottomSheetDialogFragment implem
         if (!ListUtil.isEmpty(financialYears)) {
             financialYears.add(0, new FinancialYear(0, getString(R.string.select)));
             SpinnerUtil.fillSpinner(getContext(), spinFinancialYear, financialYears);
-            spinFinancialYear.setSelection(this.selectedFY);
+            for (int i = 0; i < financialYears.size(); i++)
+                if (financialYears.get(i).getID() == this.selectedFY) spinFinancialYear.setSelection(i);
         } else {
             spinFinancialYear.setAdapter(null);
         }
@@ -170,9 +171,10 @@ public class VerificationFilterFragment extends BottomSheetDialogFragment implem
             public void onItemSelected(AdapterView<?> parent, View view, int position,
                                        long id) {
                 // Position 0 is the placeholder, so it counts as "no filter" (0). Any other
-                // position is stored as is, not converted to a row ID.
+                // position is converted to its row's ID (the year list is ordered by ID
+                // descending, so positions are not IDs).
                 if (position > 0) {
-                    selectedFY = position;
+                    selectedFY = financialYears.get(position).getID();
                 } else {
                     selectedFY = 0;
                 }
@@ -189,7 +191,7 @@ public class VerificationFilterFragment extends BottomSheetDialogFragment implem
             public void onItemSelected(AdapterView<?> parent, View view, int position,
                                        long id) {
                 if (position > 0) {
-                    selectedFC = position;
+                    selectedFC = fundCategories.get(position).getId();
                 } else {
                     selectedFC = 0;
                 }
@@ -206,8 +208,8 @@ public class VerificationFilterFragment extends BottomSheetDialogFragment implem
 
     @OnClick(R.id.btnSubmit)
     public void onViewClicked() {
-        // Positions are sent, not IDs, so the listener must look up rows in a list that has the
-        // same leading placeholder. The sheet closes only after the listener has returned.
+        // IDs are sent, which the listener uses as they are. The sheet closes only after the
+        // listener has returned.
         fragmentListener.apply(selectedFY,selectedFC);
         dismiss();
     }

@@ -299,7 +299,8 @@ public class ChakiBeneficiaryVerifyFragment extends Fragment implements DataDown
                 // The progress screen also gets the year; the inter-district screen gets only the
                 // category and installment.
                 intent.putExtra("FYId", selectedFY);
-                startActivity(intent);
+                // For result, so onActivityResult (LAUNCH_Verif_ACTIVITY) hears of the save.
+                startActivityForResult(intent, LAUNCH_Verif_ACTIVITY);
             }
 
         }
@@ -310,7 +311,7 @@ public class ChakiBeneficiaryVerifyFragment extends Fragment implements DataDown
         intent.putExtra("Beneficiary", beneficiary);
         intent.putExtra("FCId", selectedFC);
         intent.putExtra("InstalmentNo", selectedInstallmentNo);
-        startActivity(intent);
+        startActivityForResult(intent, LAUNCH_Verif_ACTIVITY);
     }
 
     private boolean isValid() {

@@ -149,8 +149,9 @@ public class ProgressVerificationHomeFragment extends EmployeeProfile
 
     @Override
     public void completed(Object obj, EnumUtil.ApiTask api) {
-        // Only the last step of the chain, financial years, shows a success toast.
-        if (api == EnumUtil.ApiTask.Save_Beneficiary_Verification_Details) {
+        // Only the last step of the chain, financial years, shows a success toast; the progress
+        // upload reports Save_Progress_Verification_Details.
+        if (api == EnumUtil.ApiTask.Save_Progress_Verification_Details) {
             ToastUtil.showToast(getContext(), getString(R.string.detailUploadedSuccessfully));
         } else if (api == EnumUtil.ApiTask.Verification_Feedback) {
             downloadPrivilagedYear();

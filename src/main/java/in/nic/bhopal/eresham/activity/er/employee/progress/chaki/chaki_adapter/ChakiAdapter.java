@@ -18,6 +18,7 @@ import butterknife.ButterKnife;
 
 import in.nic.bhopal.eresham.R;
 import in.nic.bhopal.eresham.activity.BaseActivity;
+import in.nic.bhopal.eresham.activity.er.employee.progress.chaki.ChakiBeneficiariesFragment;
 import in.nic.bhopal.eresham.activity.er.employee.progress.chaki.ChakiVerificationNewActivity;
 import in.nic.bhopal.eresham.activity.er.office.GenricBenefPaymentDetailActivity;
 import in.nic.bhopal.eresham.activity.er.office.OfficeEmployeeBenefDetailActivity;
@@ -167,7 +168,8 @@ public class ChakiAdapter extends RecyclerView.Adapter<ChakiAdapter.MyViewHolder
 
                 Intent intent = new Intent(context, ChakiVerificationNewActivity.class);
                 intent.putExtras(bundle);
-                context.startActivity(intent);
+                // Through the fragment, whose onActivityResult reloads the list after a save.
+                parentFragment.startActivityForResult(intent, ChakiBeneficiariesFragment.LAUNCH_Verif_ACTIVITY);
             }
         });
 
