@@ -38,12 +38,15 @@ public final class AppDriver {
 
     /**
      * Forgets what the app keeps in static fields between tests, as a new process would:
-     * LoginUtil keeps the first database it is given, FileProvider the folders it first saw.
+     * LoginUtil keeps the first database it is given, FileProvider the folders it first saw;
+     * ButterKnife's click debounce stays off when a test ends before the main looper turns it on
+     * again.
      */
     public static void freshProcess() {
         ReflectionHelpers.setStaticField(LoginUtil.class, "loginUtil", null);
         // FileProvider keeps the roots (folders of the first test) of each authority it has used.
         ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
+        ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
     }
 
     public static void startServer() {

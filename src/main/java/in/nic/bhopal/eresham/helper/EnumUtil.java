@@ -18,6 +18,9 @@ public class EnumUtil {
         GetComplaintByBenfID,
         GetActionByCID,
         GetComplaintByEMPID,
+        GetComplaintCategory,
+        Register_Benif_Complint,
+        ComplintAction,
         Track_Application_Status,
         Get_UserDetails_ByUserID,
         Update_Employee_Photo_By_EmployeeID,
@@ -94,7 +97,8 @@ public class EnumUtil {
         Get_Subject_Masters,
         UserLogin,
         URL_APP_GALLERY,
-        Save_Test
+        Save_Test,
+        Get_Slider_Images
     }
 
 }

@@ -22,14 +22,19 @@ import com.smarteist.autoimageslider.SliderView;
 import com.wang.avi.AVLoadingIndicatorView;
 
 import in.nic.bhopal.eresham.R;
+import in.nic.bhopal.eresham.activity.BenefLoginActivity;
 import in.nic.bhopal.eresham.activity.LoginActivity;
 import in.nic.bhopal.eresham.activity.er.employee.employeeModel.RecentProgressVericationResponse;
 import in.nic.bhopal.eresham.activity.er.employee.employeeModel.RecentProgressVericationRow;
+import in.nic.bhopal.eresham.activity.er.pblic.CircularListActivity;
 import in.nic.bhopal.eresham.activity.er.pblic.slider.SliderAdapter;
+import in.nic.bhopal.eresham.activity.register_request.RequestListActivity;
 import in.nic.bhopal.eresham.database.ApplicationDB;
 import in.nic.bhopal.eresham.database.entities.er.ReshamUser;
 import in.nic.bhopal.eresham.database.entities.er.UserProfile;
 import in.nic.bhopal.eresham.helper.AppConstant;
+import in.nic.bhopal.eresham.helper.EnumUtil;
+import in.nic.bhopal.eresham.helper.ExtraArgs;
 import in.nic.bhopal.eresham.helper.ListUtil;
 import in.nic.bhopal.eresham.helper.MPNImageSlider;
 import in.nic.bhopal.eresham.helper.NetworkUtil;
@@ -170,8 +175,9 @@ public class HomeFragment extends Fragment {
 
     /**
      * Only tiles whose screen exists open something: schemes, offices/units and contacts are
-     * portal pages; the profile header opens the logged-in user's home, else the login. Register
-     * request, banks/units/showrooms, circulars and orders have no screen in the app.
+     * portal pages, circulars and orders the list screen; the profile header opens the logged-in
+     * user's home, else the login; register request opens the logged-in beneficiary's complaints,
+     * else the beneficiary login. Banks/units/showrooms have no screen in the app.
      */
     @OnClick({R.id.registerRequest, R.id.schemes, R.id.offices_units, R.id.banks_units_showrooms, R.id.contacts, R.id.circulars, R.id.orders, R.id.rlShortProfileLayout})
     public void onViewClicked(View view) {
@@ -185,13 +191,26 @@ public class HomeFragment extends Fragment {
             case R.id.contacts:
                 WebViewUtil.openPage(getActivity(), AppConstant.ContactUsForApp);
                 break;
+            case R.id.circulars:
+                startActivity(new Intent(getActivity(), CircularListActivity.class)
+                        .putExtra(ExtraArgs.PageType, EnumUtil.ApiTask.Get_Circulars));
+                break;
+            case R.id.orders:
+                startActivity(new Intent(getActivity(), CircularListActivity.class)
+                        .putExtra(ExtraArgs.PageType, EnumUtil.ApiTask.Get_Orders));
+                break;
             case R.id.rlShortProfileLayout:
                 startActivity(new Intent(getActivity(), LoginActivity.homeOf(applicationDB)));
                 break;
             case R.id.registerRequest:
+                // Complaints are the logged-in beneficiary's (the stored BenefBasicDetail row).
+                if (LoginUtil.getInstance(applicationDB).isBenfLoggedIn()) {
+                    startActivity(new Intent(getActivity(), RequestListActivity.class));
+                } else {
+                    startActivity(new Intent(getActivity(), BenefLoginActivity.class));
+                }
+                break;
             case R.id.banks_units_showrooms:
-            case R.id.circulars:
-            case R.id.orders:
                 break;
         }
     }
