@@ -3,10 +3,12 @@ package in.nic.bhopal.eresham.activity.er.office;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.Spinner;
 
 import androidx.fragment.app.DialogFragment;
@@ -26,6 +28,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The district office user (dso.hoshangabad, office 117) opens the beneficiary and verification
@@ -121,6 +124,25 @@ public class OfficeReportsTest {
     }
 
     @Test
+    public void aReportRowOpensTheBeneficiarysDetailsAndPayments() {
+        Activity list = report(R.id.scheme_wise_beneficiaries);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        choose(list.getWindow().getDecorView(), R.id.spinFinancialYear, "2022-23");
+        choose(list.getWindow().getDecorView(), R.id.spinScheme, "Resham Hitgrahi Yojana (State)");
+        assertRows(list, rows, 5, "RAMPRASAD PATEL");
+
+        View row = rows.findViewHolderForAdapterPosition(0).itemView;
+        row.findViewById(R.id.btnDetail).performClick();
+        Activity detail = AppDriver.next();
+        assertTrue(detail instanceof OfficeEmployeeBenefDetailActivity);
+        assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(detail).contains("Ward 4, Village Babai"), 10000));
+        row.findViewById(R.id.btnPaymentDetail).performClick();
+        Activity payments = AppDriver.next();
+        assertTrue(payments instanceof GenricBenefPaymentDetailActivity);
+        assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(payments).toString().contains("EP2223HSG000153"), 10000));
+    }
+
+    @Test
     public void verifiedBeneficiariesOfTheChosenDistrictAndYearPageOnScroll() {
         Fragment verification = open(R.id.verification);
         assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(home).contains("District Sericulture Office Hoshangabad"), 10000));
@@ -138,6 +160,16 @@ public class OfficeReportsTest {
         assertTrue(AppDriver.waitFor(() -> rows.getAdapter().getItemCount() == 12, 10000));
         List<ReplacementServer.Posted> sent = ReplacementServer.posted("Get_Benificiaries_Verification_Details_By_DistrictID_FYID");
         assertEquals("17 5 2", sent.get(1).param("DistrictID") + " " + sent.get(1).param("YearID") + " " + sent.get(1).param("PageNumber"));
+    }
+
+    @Test
+    public void theReportPagesHeaderOffersTheOfficePhotoChange() {
+        Fragment reports = open(R.id.beneficiary);
+        assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(home).contains("A.K. SHRIVASTAVA"), 10000));
+        reports.getView().findViewById(R.id.editImage).performClick();
+        AppDriver.idle();
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(menu != null && menu.isShowing());
     }
 
     @Test

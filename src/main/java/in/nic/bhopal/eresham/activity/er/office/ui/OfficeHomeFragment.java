@@ -46,14 +46,13 @@ public class OfficeHomeFragment extends Fragment implements View.OnClickListener
     }
 
     /**
-     * A tile whose page is not in the build yet keeps its line as a comment; the helper who brings
-     * the page in turns the comment into code.
+     * Each tile opens its page.
      */
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.beneficiary:
-                // joined when OfficeBenefFragment builds: open(new OfficeBenefFragment());
+                open(new OfficeBenefFragment());
                 break;
             case R.id.employee:
                 open(new OfficeEmployeesFragment());
@@ -62,7 +61,7 @@ public class OfficeHomeFragment extends Fragment implements View.OnClickListener
                 open(new OfficePaymentFragment());
                 break;
             case R.id.verification:
-                // joined when OfficeVerificationHomeFragment builds: open(new OfficeVerificationHomeFragment());
+                open(new OfficeVerificationHomeFragment());
                 break;
         }
     }
