@@ -41,4 +41,6 @@ public class LandType {
     public void setName(String name) {
         this.name = name;
     }
+
+    @Override public String toString() { return name; } // SpinnerUtil.fillSpinner shows items by toString
 }

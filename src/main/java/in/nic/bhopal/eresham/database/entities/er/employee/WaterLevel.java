@@ -28,4 +28,6 @@ public class WaterLevel {
     public void setName(String name) {
         this.name = name;
     }
+
+    @Override public String toString() { return name; } // SpinnerUtil.fillSpinner shows items by toString
 }

@@ -28,4 +28,6 @@ public class WaterSource {
     public void setId(int id) {
         this.id = id;
     }
+
+    @Override public String toString() { return name; } // SpinnerUtil.fillSpinner shows items by toString
 }

@@ -1,0 +1,207 @@
+package in.nic.bhopal.eresham.activity.er.employee.hitrgrahi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import eresham.server.ReplacementServer;
+
+import in.nic.bhopal.eresham.AppDriver;
+import in.nic.bhopal.eresham.R;
+import in.nic.bhopal.eresham.database.ApplicationDB;
+import in.nic.bhopal.eresham.database.entities.er.employee.Beneficiary;
+import in.nic.bhopal.eresham.database.entities.er.employee.BeneficiaryVerification;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+/** The employee's first verification of a beneficiary: masters, the form, upload, the done list. */
+@RunWith(RobolectricTestRunner.class)
+public class BeneficiaryVerificationTest {
+    private static final String SAVE = "Save_Beneficiary_Verification_Details";
+    private static final int[] SPINNERS = {R.id.spinLandType, R.id.spinWaterSource, R.id.spinWaterLevel,
+            R.id.spinwaterAvailability, R.id.spinwaterStorage, R.id.spinmaleOrFemale, R.id.spinbenefHouseDistance,
+            R.id.spinnearByReshamFarmer, R.id.spinmemberInFamilyForResham, R.id.spinadoptingSchemePurpose};
+
+    private ApplicationDB db;
+
+    @BeforeClass
+    public static void server() {
+        AppDriver.startServer();
+    }
+
+    @Before
+    public void fresh() {
+        AppDriver.freshProcess();
+        ReplacementServer.reset();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        db = ApplicationDB.getInstance(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void close() {
+        db.close();
+    }
+
+    /** The beneficiary verification home of the logged-in employee, its first master download done. */
+    private Activity verificationHome() {
+        AppDriver.login("sk.verma", "Verma@2023");
+        Activity home = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), BenefVerificationHomeActivity.class));
+        // The fragment tells it in a snackbar once the last year's beneficiaries are stored.
+        assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(home).contains("Data downloaded successfully"), 20000));
+        return home;
+    }
+
+    /** The form for a pending beneficiary of 2022-23. */
+    private Activity form(int benefId) {
+        Beneficiary beneficiary = db.beneficiaryDAO().get(benefId);
+        return AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), BeneficiaryVerificationActivity.class)
+                .putExtra("Beneficiary", beneficiary).putExtra("FYId", 5));
+    }
+
+    /** Enters the land and picks the second entry of every spinner except the one given. */
+    private static void fill(Activity form, int skippedSpinner) {
+        ((EditText) form.findViewById(R.id.etLandInAcre)).setText("1.5");
+        for (int id : SPINNERS) {
+            if (id != skippedSpinner) ((Spinner) form.findViewById(id)).setSelection(2);
+        }
+        AppDriver.idle();
+    }
+
+    /** Clicks a capture button; the camera app writes a photo to the file it was handed and returns. */
+    private static void takePhoto(Activity form, int button) throws IOException {
+        form.findViewById(button).performClick();
+        ShadowActivity.IntentForResult camera = shadowOf(form).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF6B8E23);
+        try (FileOutputStream out = new FileOutputStream(new File(form.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.getLastPathSegment()))) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(form).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        AppDriver.idle();
+    }
+
+    /** Fills the form (all spinners but the one given), takes the three photos and saves. */
+    private static void save(Activity form, int skippedSpinner) throws IOException {
+        fill(form, skippedSpinner);
+        takePhoto(form, R.id.btnCapturePhoto);
+        takePhoto(form, R.id.btnCapturePhoto2);
+        takePhoto(form, R.id.btnCapturePhoto3);
+        form.findViewById(R.id.buttonSave).performClick();
+        // ButterKnife's click debouncing is lifted by a posted message.
+        AppDriver.idle();
+    }
+
+    @Test
+    public void theMastersDownloadIntoTheirTables() {
+        verificationHome();
+        assertEquals(6, db.landTypeDAO().getAll().size());
+        assertEquals("Nalkoop (tube well)", db.waterSourceDAO().getAll().get(1).getName());
+        assertEquals(4, db.waterLevelDAO().getAll().size());
+        assertEquals(4, db.waterAvailableDAO().getAll().size());
+        assertEquals(4, db.waterStorageDAO().getAll().size());
+        assertEquals(3, db.genderDAO().getAll().size());
+        assertEquals(5, db.memberInvolvedDAO().getAll().size());
+        assertEquals(4, db.nearByFarmerDAO().getAll().size());
+        assertEquals(4, db.benefHouseDistanceDAO().getAll().size());
+        assertEquals(4, db.adoptingSchemePurposeDAO().getAll().size());
+        // This employee's beneficiaries of both verification years, not another employee's.
+        assertEquals(3, db.beneficiaryDAO().getAllByFYId(5).size());
+        assertEquals(3, db.beneficiaryDAO().getAllByFYId(6).size());
+    }
+
+    @Test
+    public void aPendingBeneficiaryIsVerifiedWithThreePhotos() throws IOException {
+        verificationHome();
+        Activity form = form(10611);
+        assertTrue(AppDriver.visibleTexts(form).contains("GANESH PRASAD YADAV"));
+        Spinner landType = form.findViewById(R.id.spinLandType);
+        assertEquals("Select", landType.getItemAtPosition(0).toString());
+        assertEquals("Domat mitti (loam)", landType.getItemAtPosition(2).toString());
+        save(form, 0);
+
+        assertTrue(form.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
+        List<BeneficiaryVerification> pending = db.beneficiaryVerificationDAO().getAllPending(201);
+        assertEquals(1, pending.size());
+        BeneficiaryVerification verification = pending.get(0);
+        assertEquals(10611, verification.getBenefId());
+        assertEquals(5, verification.getFyId());
+        assertEquals(1.5, verification.getLandInAcre(), 0);
+        assertEquals(2, verification.getLandTypeId());
+        assertEquals(2, verification.getAdoptPurposeId());
+        assertTrue(new File(verification.getLandPhoto()).length() > 0);
+        assertTrue(new File(verification.getIrrigationFacilityPhoto()).length() > 0);
+        assertTrue(new File(verification.getVerifReportPhoto()).length() > 0);
+        // No longer offered for verification in its year.
+        assertEquals(2, db.beneficiaryDAO().getAllPendingForHitgrahiVerify(5).size());
+    }
+
+    @Test
+    public void aSaveWithAnUnchosenSpinnerIsRefused() throws IOException {
+        verificationHome();
+        Activity form = form(10612);
+        save(form, R.id.spinwaterStorage);
+
+        assertFalse(form.isFinishing());
+        assertTrue(db.beneficiaryVerificationDAO().getAll(201).isEmpty());
+        TextView shown = (TextView) ((Spinner) form.findViewById(R.id.spinwaterStorage)).getSelectedView();
+        assertNotNull(shown.getError());
+    }
+
+    @Test
+    public void theUploadIsStoredByTheServerAndShownInTheDoneList() throws IOException {
+        Activity home = verificationHome();
+        save(form(10611), 0);
+        home.findViewById(R.id.upload_verification_detail_on_server).performClick();
+        assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(home).contains("Detail uploaded successfully"), 20000));
+
+        List<ReplacementServer.Posted> posted = ReplacementServer.posted(SAVE);
+        assertEquals(1, posted.size());
+        String xml = posted.get(0).param("XMLString");
+        assertTrue(xml, xml.contains("BenfId=\"10611\"") && xml.contains("Land_Type=\"2\"") && xml.contains("Crud_By=\"201\""));
+        assertTrue(new File(posted.get(0).param("SecondImage")).length() > 0);
+        assertTrue(db.beneficiaryVerificationDAO().getAllPending(201).isEmpty());
+        assertTrue(db.beneficiaryVerificationDAO().getAll(201).get(0).isUploaded());
+
+        home.findViewById(R.id.verification_done_by_you).performClick();
+        Activity done = AppDriver.next();
+        Spinner years = done.findViewById(R.id.spinFinancialYear);
+        assertTrue(AppDriver.waitFor(() -> db.beneficiaryVerificationFromServerDAO().getAll(5).size() == 3, 10000));
+        years.setSelection(2);
+        AppDriver.idle();
+        // The server's new row comes after this employee's two earlier verifications of 2022-23.
+        RecyclerView rows = done.findViewById(R.id.recyclerView);
+        assertEquals(3, rows.getAdapter().getItemCount());
+        rows.scrollToPosition(2);
+        assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(done).contains("GANESH PRASAD YADAV"), 10000));
+    }
+}
