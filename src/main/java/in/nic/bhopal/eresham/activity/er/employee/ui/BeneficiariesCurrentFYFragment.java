@@ -110,8 +110,9 @@ public class BeneficiariesCurrentFYFragment extends Fragment implements DataDown
     private void populateBenef() {
         if (isVerificationEnabled) {
             // This is a synchronous local read. The progress dialog is not shown here, but
-            // fillBeneficiary still calls hideProgress.
-            beneficiaries = applicationDB.beneficiaryDAO().getAllByFYId(selectedFY);
+            // fillBeneficiary still calls hideProgress. Only those not yet verified on this device
+            // (as BeneficiariesFragment lists them), so a saved verification leaves the list.
+            beneficiaries = applicationDB.beneficiaryDAO().getAllPendingForHitgrahiVerify(selectedFY);
             fillBeneficiary(isVerificationEnabled);
         } else if (NetworkUtil.isHaveNetworkConnection(getContext())) {
             // The result arrives later through completed() or error() on this fragment. selectedFY

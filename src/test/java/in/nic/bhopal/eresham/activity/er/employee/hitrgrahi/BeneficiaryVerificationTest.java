@@ -13,18 +13,20 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
 import eresham.server.ReplacementServer;
 
 import in.nic.bhopal.eresham.AppDriver;
 import in.nic.bhopal.eresham.R;
 import in.nic.bhopal.eresham.database.ApplicationDB;
-import in.nic.bhopal.eresham.database.entities.er.employee.Beneficiary;
 import in.nic.bhopal.eresham.database.entities.er.employee.BeneficiaryVerification;
 
 import java.io.File;
@@ -69,20 +71,46 @@ public class BeneficiaryVerificationTest {
         db.close();
     }
 
-    /** The beneficiary verification home of the logged-in employee, its first master download done. */
+    /** From the employee home's verification page to the beneficiary verification home, its first master download done. */
     private Activity verificationHome() {
-        AppDriver.login("sk.verma", "Verma@2023");
-        Activity home = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), BenefVerificationHomeActivity.class));
+        Activity employeeHome = AppDriver.login("sk.verma", "Verma@2023");
+        ((BottomNavigationView) employeeHome.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_verification);
+        AppDriver.idle();
+        employeeHome.findViewById(R.id.cVbeneficiary_verification).performClick();
+        Activity home = AppDriver.next();
         // The fragment tells it in a snackbar once the last year's beneficiaries are stored.
         assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(home).contains("Data downloaded successfully"), 20000));
         return home;
     }
 
-    /** The form for a pending beneficiary of 2022-23. */
-    private Activity form(int benefId) {
-        Beneficiary beneficiary = db.beneficiaryDAO().get(benefId);
-        return AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), BeneficiaryVerificationActivity.class)
-                .putExtra("Beneficiary", beneficiary).putExtra("FYId", 5));
+    /** The pending list of the verification home, showing 2022-23. */
+    private static Activity pendingList(Activity home) {
+        home.findViewById(R.id.beneficiary_pending_for_verification).performClick();
+        Activity list = AppDriver.next();
+        ((Spinner) list.findViewById(R.id.spinFinancialYear)).setSelection(2);
+        AppDriver.idle();
+        return list;
+    }
+
+    /** Taps Verify on the list's row of this beneficiary: the form it opens for result. */
+    private static Activity form(Activity list, String name) {
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            rows.scrollToPosition(i);
+            AppDriver.idle();
+            View row = rows.findViewHolderForAdapterPosition(i).itemView;
+            if (name.equals(((TextView) row.findViewById(R.id.benefName)).getText().toString())) {
+                row.findViewById(R.id.btnVerify).performClick();
+                return AppDriver.start(shadowOf(list).getNextStartedActivityForResult().intent);
+            }
+        }
+        throw new AssertionError(name + " is not listed");
+    }
+
+    /** Hands the form's result back to the list that opened it. */
+    private static void returnTo(Activity list, Activity form) {
+        shadowOf(list).receiveResult(form.getIntent(), shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
+        AppDriver.idle();
     }
 
     /** Enters the land and picks the second entry of every spinner except the one given. */
@@ -140,16 +168,18 @@ public class BeneficiaryVerificationTest {
 
     @Test
     public void aPendingBeneficiaryIsVerifiedWithThreePhotos() throws IOException {
-        verificationHome();
-        Activity form = form(10611);
+        Activity list = pendingList(verificationHome());
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        assertEquals(3, rows.getAdapter().getItemCount());
+        Activity form = form(list, "GANESH PRASAD YADAV");
         assertTrue(AppDriver.visibleTexts(form).contains("GANESH PRASAD YADAV"));
         Spinner landType = form.findViewById(R.id.spinLandType);
         assertEquals("Select", landType.getItemAtPosition(0).toString());
         assertEquals("Domat mitti (loam)", landType.getItemAtPosition(2).toString());
         save(form, 0);
 
-        assertTrue(form.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
+        assertTrue(form.isFinishing());
         List<BeneficiaryVerification> pending = db.beneficiaryVerificationDAO().getAllPending(201);
         assertEquals(1, pending.size());
         BeneficiaryVerification verification = pending.get(0);
@@ -161,14 +191,15 @@ public class BeneficiaryVerificationTest {
         assertTrue(new File(verification.getLandPhoto()).length() > 0);
         assertTrue(new File(verification.getIrrigationFacilityPhoto()).length() > 0);
         assertTrue(new File(verification.getVerifReportPhoto()).length() > 0);
-        // No longer offered for verification in its year.
-        assertEquals(2, db.beneficiaryDAO().getAllPendingForHitgrahiVerify(5).size());
+        // The list reloads without the verified beneficiary.
+        returnTo(list, form);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        assertFalse(AppDriver.visibleTexts(list).contains("GANESH PRASAD YADAV"));
     }
 
     @Test
     public void aSaveWithAnUnchosenSpinnerIsRefused() throws IOException {
-        verificationHome();
-        Activity form = form(10612);
+        Activity form = form(pendingList(verificationHome()), "KAMLA BAI KEWAT");
         save(form, R.id.spinwaterStorage);
 
         assertFalse(form.isFinishing());
@@ -180,7 +211,7 @@ public class BeneficiaryVerificationTest {
     @Test
     public void theUploadIsStoredByTheServerAndShownInTheDoneList() throws IOException {
         Activity home = verificationHome();
-        save(form(10611), 0);
+        save(form(pendingList(home), "GANESH PRASAD YADAV"), 0);
         home.findViewById(R.id.upload_verification_detail_on_server).performClick();
         assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(home).contains("Detail uploaded successfully"), 20000));
 
@@ -191,6 +222,9 @@ public class BeneficiaryVerificationTest {
         assertTrue(new File(posted.get(0).param("SecondImage")).length() > 0);
         assertTrue(db.beneficiaryVerificationDAO().getAllPending(201).isEmpty());
         assertTrue(db.beneficiaryVerificationDAO().getAll(201).get(0).isUploaded());
+        // The server no longer sends it for verification: downloaded again, 2022-23 has two left.
+        home.findViewById(R.id.download_master).performClick();
+        assertTrue(AppDriver.waitFor(() -> db.beneficiaryDAO().getAllByFYId(5).size() == 2, 20000));
 
         home.findViewById(R.id.verification_done_by_you).performClick();
         Activity done = AppDriver.next();
