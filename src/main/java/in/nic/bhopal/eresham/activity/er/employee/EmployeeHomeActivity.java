@@ -7,6 +7,8 @@ import androidx.fragment.app.Fragment;
 import in.nic.bhopal.eresham.R;
 import in.nic.bhopal.eresham.activity.BaseActivity;
 import in.nic.bhopal.eresham.activity.LoginActivity;
+import in.nic.bhopal.eresham.activity.er.employee.ui.EmpBenefFragment;
+import in.nic.bhopal.eresham.activity.er.employee.ui.EmployeeHomeFragment;
 import in.nic.bhopal.eresham.activity.er.employee.ui.VerificationHomeFragment;
 import in.nic.bhopal.eresham.databinding.ActivityEmployeeHomeBinding;
 
@@ -32,19 +34,16 @@ public class EmployeeHomeActivity extends BaseActivity {
     }
 
     /**
-     * A page whose fragment is not in the build yet keeps its line as a comment; the helper who
-     * brings the fragment in turns the comment into code.
+     * Shows the page of the chosen bottom-navigation item.
      */
     private boolean showPage(int itemId) {
         switch (itemId) {
             case R.id.navigation_home:
-                // joined when EmployeeHomeFragment builds: return show(new EmployeeHomeFragment());
-                return true;
+                return show(new EmployeeHomeFragment());
             case R.id.navigation_verification:
                 return show(new VerificationHomeFragment());
             case R.id.navigation_beneficiaries:
-                // joined when EmpBenefFragment builds: return show(new EmpBenefFragment());
-                return true;
+                return show(new EmpBenefFragment());
         }
         return false;
     }
