@@ -125,10 +125,12 @@ public class OfficeScreensTest {
         choose(report, R.id.spinDistrict, "Hoshangabad");
         choose(report, R.id.spinFinancialYear, "2022-23");
         choose(report, R.id.spinfund_category, "Mulberry");
+        assertTrue(AppDriver.waitFor(() -> {
+            List<ReplacementServer.Posted> sent = ReplacementServer.posted(CHAKI_PAYMENTS);
+            ReplacementServer.Posted last = sent.get(sent.size() - 1);
+            return "17 5 1".equals(last.param("DistrictID") + " " + last.param("FYID") + " " + last.param("FundCateID"));
+        }, 10000));
         assertRows(report, 2, "PREMNARAYAN VISHWAKARMA-10262");
-        List<ReplacementServer.Posted> sent = ReplacementServer.posted(CHAKI_PAYMENTS);
-        ReplacementServer.Posted last = sent.get(sent.size() - 1);
-        assertEquals("17 5 1", last.param("DistrictID") + " " + last.param("FYID") + " " + last.param("FundCateID"));
     }
 
     @Test
