@@ -75,7 +75,7 @@ public class SaveChakiVerificationActivity extends BaseActivity {
     private String insertDate;
     double lat, lon;
 
-    private static final String[] LOCATION_PERMISSIONS = {"android.permission.CAPTURE_AUDIO_OUTPUT",
+    private static final String[] LOCATION_PERMISSIONS = {"android.permission.ACCESS_COARSE_LOCATION",
             "android.permission.ACCESS_FINE_LOCATION"};
 
     @Override
