@@ -153,9 +153,7 @@ public class BeneficiaryAdapter extends RecyclerView.Adapter<BeneficiaryAdapter.
         // The beneficiary is final because the click lambdas below capture it.
         final Beneficiary beneficiary = list.get(position);
         viewHolder.benefName.setText(beneficiary.getName());
-        // The prefix is a literal string of digits, not a looked-up string resource, so those
-        // digits appear on screen as they are.
-        viewHolder.fhname.setText("2131886292" + beneficiary.getFHName());
+        viewHolder.fhname.setText(parent.getString(R.string.father_husband_name) + "- " + beneficiary.getFHName());
         viewHolder.financial_year.setText(parent.getString(R.string.financial_year) + "- " + beneficiary.getFinYear());
         // The status text is only set when isCurrentFY is true, and is never cleared. A recycled
         // row can therefore keep the text from an earlier bind.

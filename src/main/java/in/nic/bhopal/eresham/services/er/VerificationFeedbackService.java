@@ -59,6 +59,19 @@ public class VerificationFeedbackService
         this.fcId = fcId;
     }
 
+    /**
+     * For a form activity: the context is the BaseActivity that also implements DataDownloadStatus.
+     */
+    public VerificationFeedbackService(Context context, int verificationType, int fcId)
+    {
+        this.context = context;
+        this.dataDownloadStatus = (DataDownloadStatus) context;
+        activity = (BaseActivity) context;
+        customProgress = MyProgressDialog.getInstance();
+        this.verificationType = verificationType;
+        this.fcId = fcId;
+    }
+
     public void search()
     {
         AsyncHttpClient client = new AsyncHttpClient();

@@ -76,9 +76,8 @@ public class InterDistrictBeneficiariesActivity extends BaseActivity implements 
 
     @Override
     public void onBackPressed() {
-        // Back only pops the framework fragment manager, not the support one the list fragment was
-        // added to, so back does not finish this activity; the toolbar arrow is the exit path.
-        getFragmentManager().popBackStack();
+        // Back goes from a beneficiary's verify page to the list (support back stack), then out.
+        super.onBackPressed();
     }
 
     @Override

@@ -15,6 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 import in.nic.bhopal.eresham.R;
 import in.nic.bhopal.eresham.activity.chaki.ChakiDashboardActivity;
 import in.nic.bhopal.eresham.activity.er.employee.hitrgrahi.BenefVerificationHomeActivity;
+import in.nic.bhopal.eresham.activity.er.employee.interdistrict.InterDistrictBeneficiariesActivity;
 import in.nic.bhopal.eresham.activity.er.employee.progress.ProgressVerificationHomeActivity;
 import in.nic.bhopal.eresham.activity.er.employee.reverif.ReVerificationHomeActivity;
 import in.nic.bhopal.eresham.helper.ActivityUtil;
@@ -108,7 +109,11 @@ public class VerificationHomeFragment extends EmployeeProfile implements DataDow
         }
     }
 
+    /**
+     * The page itself (outside the four cards) opens the inter-district verification list.
+     */
     @OnClick()
     public void onViewClicked() {
+        ActivityUtil.open(getContext(), InterDistrictBeneficiariesActivity.class);
     }
 }
