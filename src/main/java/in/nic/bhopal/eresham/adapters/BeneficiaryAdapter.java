@@ -153,7 +153,8 @@ public class BeneficiaryAdapter extends RecyclerView.Adapter<BeneficiaryAdapter.
         // The beneficiary is final because the click lambdas below capture it.
         final Beneficiary beneficiary = list.get(position);
         viewHolder.benefName.setText(beneficiary.getName());
-        viewHolder.fhname.setText(parent.getString(R.string.father_husband_name) + "- " + beneficiary.getFHName());
+        // The prefix is the string whose resource id (2131886292) was joined as text.
+        viewHolder.fhname.setText(parent.getString(R.string.fhname) + "- " + beneficiary.getFHName());
         viewHolder.financial_year.setText(parent.getString(R.string.financial_year) + "- " + beneficiary.getFinYear());
         // The status text is only set when isCurrentFY is true, and is never cleared. A recycled
         // row can therefore keep the text from an earlier bind.
