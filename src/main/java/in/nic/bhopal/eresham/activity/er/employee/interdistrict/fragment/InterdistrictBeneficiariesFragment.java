@@ -61,6 +61,8 @@ public class InterdistrictBeneficiariesFragment extends Fragment implements Data
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         binding = FragmentInterdistrictBeneficiariesBinding.inflate(inflater, container, false);
+        // Back from a beneficiary's page the view is new: no district chosen yet.
+        selectedDistrict = 0;
         applicationDB = ApplicationDB.getInstance(getContext());
         userProfile = applicationDB.userProfileDAO().get();
         employeeDetail = applicationDB.employeeDetailDAO().get(userProfile.getEmployeeID());
