@@ -138,7 +138,8 @@ public class OfficeBeneficiariesFragment extends Fragment implements DataDownloa
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Position 0 is the "select" placeholder that fillFy inserts, so choosing it
-                // clears the list instead of loading.
+                // clears the list instead of loading; filling the spinner selects it too, so it
+                // clears only a list chosen with this spinner (scheme and chaki reports).
                 if (position != 0) {
                     selectedFY = financialYears.get(position).getID();
                     // The chosen row's flag only decides whether rows show their verification
@@ -146,7 +147,7 @@ public class OfficeBeneficiariesFragment extends Fragment implements DataDownloa
                     isCurrentFY = financialYears.get(position).isIs_Current();
                     // A new choice starts a new list.
                     freshFetchData();
-                } else {
+                } else if (!(isPageCurrentFY() || pageType == PageType.FY_WISE)) {
                     clearList();
                 }
             }
