@@ -96,6 +96,20 @@ public class ChakiBeneficiariesFragment extends Fragment implements DataDownload
         transaction.commit();
     }
 
+    /**
+     * Opens the farmer's chaki instalment verification (fund category 5) in place of the list;
+     * Back returns to the list. ChakiAdapter calls it when a card is tapped.
+     */
+    public void showVerification(Beneficiary beneficiary) {
+        ChakiBeneficiaryVerifyFragment fragment = new ChakiBeneficiaryVerifyFragment();
+        Bundle b = new Bundle();
+        b.putSerializable("Beneficiary", beneficiary);
+        b.putInt("selectFY", selectedFY);
+        b.putBoolean("isVerifyEnable", isVerificationEnabled);
+        fragment.setArguments(b);
+        showFragment(fragment, true);
+    }
+
     private void setUI() {
         spinPrivilegeYear.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override

@@ -98,9 +98,8 @@ public class ChakiVerificationActivity extends BaseActivity implements DataDownl
 
     @Override
     public void onBackPressed() {
-        // This is the platform FragmentManager, not the support manager used in showFragment, so
-        // it pops a different back stack. super.onBackPressed is never called.
-        android.app.FragmentManager manager = getFragmentManager();
-        manager.popBackStack();
+        // The support manager, which holds the fragments and the back stack of the list's
+        // verification screen. super.onBackPressed is never called.
+        getSupportFragmentManager().popBackStack();
     }
 }

@@ -164,7 +164,12 @@ public class ChakiVerificationNewActivity extends BaseActivity {
         spinFinancialYear.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                selectedFY = financialYears.get(position).getID();
+                int year = financialYears.get(position).getID();
+                // The spinner can report the same year again; the instalment picked stays then.
+                if (year == selectedFY) {
+                    return;
+                }
+                selectedFY = year;
                 spinInstallmentNo.setAdapter(null);
                 if (position != 0) {
                     fetchInstallment();

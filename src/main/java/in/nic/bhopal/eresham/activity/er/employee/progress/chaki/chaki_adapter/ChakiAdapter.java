@@ -174,6 +174,9 @@ public class ChakiAdapter extends RecyclerView.Adapter<ChakiAdapter.MyViewHolder
         });
 
 
+        // Tapping the card opens the chaki instalment verification of the farmer.
+        holder.itemView.setOnClickListener(view -> ((ChakiBeneficiariesFragment) parentFragment).showVerification(beneficiary));
+
         // Set on every bind so a recycled holder never keeps the visibility of a previous row.
         holder.btnVerify.setVisibility(isVerificationEnable ? View.VISIBLE : View.GONE);
         holder.btnDetail.setOnClickListener(new View.OnClickListener() {

@@ -1,0 +1,295 @@
+package in.nic.bhopal.eresham.activity.er.employee.progress;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import eresham.server.ReplacementServer;
+import in.nic.bhopal.eresham.AppDriver;
+import in.nic.bhopal.eresham.R;
+import in.nic.bhopal.eresham.activity.er.employee.progress.chaki.ChakiVerificationActivity;
+import in.nic.bhopal.eresham.activity.er.employee.progress.chaki.ChakiVerificationNewActivity;
+import in.nic.bhopal.eresham.activity.er.employee.progress.chaki.model.ChakiBeneficiaryVerification;
+import in.nic.bhopal.eresham.activity.er.employee.ui.VerificationFilterFragment;
+import in.nic.bhopal.eresham.database.ApplicationDB;
+import in.nic.bhopal.eresham.database.entities.er.employee.ProgressBeneficiaryVerification;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Progress verification and chaki farmer verification, from the employee home's verification page. */
+@RunWith(RobolectricTestRunner.class)
+public class ProgressVerificationTest {
+    private static final String SAVE = "Save_Progress_Verification_Details";
+    private ApplicationDB db;
+
+    @BeforeClass
+    public static void server() {
+        AppDriver.startServer();
+    }
+
+    @Before
+    public void fresh() {
+        AppDriver.freshProcess();
+        ReplacementServer.reset();
+        db = ApplicationDB.getInstance(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void close() {
+        db.close();
+    }
+
+    @Test
+    public void progressVerificationIsPreviewedSavedUploadedAndListed() throws Exception {
+        Activity home = progressHome();
+        home.findViewById(R.id.beneficiary_pending_for_verification).performClick();
+        Activity pending = AppDriver.next();
+        select(pending.findViewById(R.id.spinFinancialYear), "2022-23");
+        select(pending.findViewById(R.id.spinfund_category), "Mulberry");
+        Spinner installments = pending.findViewById(R.id.spinInstallmentNo);
+        assertTrue(AppDriver.waitFor(() -> installments.getCount() == 4, 10000));
+        select(installments, "3- Tritiya Kisht - Keetpalan Bhawan");
+        pending.findViewById(R.id.btnDetail).performClick();
+        RecyclerView list = pending.findViewById(R.id.recyclerView);
+        assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(pending).contains("RAMPRASAD PATEL"), 10000));
+        assertEquals(1, list.getAdapter().getItemCount());
+
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnVerify).performClick();
+        ShadowActivity.IntentForResult verify = shadowOf(pending).getNextStartedActivityForResult();
+        Activity form = AppDriver.start(verify.intent);
+        select(form.findViewById(R.id.spinVerificationFeedback), "Plantation found satisfactory");
+        ((EditText) form.findViewById(R.id.etRemark)).setText("Keetpalan bhawan complete, 400 sq ft");
+        photo(form, R.id.btnCapturePhoto);
+        photo(form, R.id.btnCapturePhoto2);
+        // The upload sends three photos, so the form wants all three before the preview.
+        form.findViewById(R.id.buttonSave).performClick();
+        assertEquals("Please capture all three photos", ShadowToast.getTextOfLatestToast());
+        ShadowActivity.IntentForResult last = shadowOf(form).peekNextStartedActivityForResult();
+        assertFalse("no preview", last.intent.getComponent().getClassName().equals(PreviewProgressActivity.class.getName()));
+        photo(form, R.id.btnCapturePhoto3);
+        form.findViewById(R.id.buttonSave).performClick();
+
+        ShadowActivity.IntentForResult previewStart = shadowOf(form).getNextStartedActivityForResult();
+        Activity preview = AppDriver.start(previewStart.intent);
+        assertTrue(AppDriver.visibleTexts(preview).contains("Keetpalan bhawan complete, 400 sq ft"));
+        assertTrue(AppDriver.visibleTexts(preview).contains("Tritiya Kisht - Keetpalan Bhawan"));
+        preview.findViewById(R.id.btnVerify).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.btn_ok_back).performClick();
+        assertTrue(preview.isFinishing());
+        shadowOf(form).receiveResult(previewStart.intent, shadowOf(preview).getResultCode(), shadowOf(preview).getResultIntent());
+        AppDriver.idle();
+        assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
+        List<ProgressBeneficiaryVerification> stored = db.progressBeneficiaryVerificationDAO().getAllPending(201);
+        assertEquals(1, stored.size());
+        assertEquals(10215, stored.get(0).getBenefId());
+        shadowOf(pending).receiveResult(verify.intent, Activity.RESULT_OK, null);
+
+        home.findViewById(R.id.upload_verification_detail_on_server).performClick();
+        assertTrue(shows(home, "Detail uploaded successfully"));
+        ReplacementServer.Posted posted = ReplacementServer.posted(SAVE).get(0);
+        String xml = posted.param("XMLString");
+        assertTrue(xml, xml.contains("BenfId=\"10215\"") && xml.contains("EmployeeID=\"3101\"") && xml.contains("FYID=\"5\"")
+                && xml.contains("Fund_Cate_ID=\"1\"") && xml.contains("InstallNo=\"3\"") && xml.contains("Verification_Feedback_Id=\"21\""));
+        assertTrue(db.progressBeneficiaryVerificationDAO().getAllPending(201).isEmpty());
+
+        // The server took the beneficiary off the pending list of that instalment.
+        pending.findViewById(R.id.btnDetail).performClick();
+        assertTrue(shows(pending, "No record found"));
+        assertNull(list.getAdapter());
+
+        home.findViewById(R.id.verification_done_by_you).performClick();
+        Activity done = AppDriver.next();
+        submitFilter(done, "2022-23", "Mulberry");
+        RecyclerView verified = done.findViewById(R.id.recyclerView);
+        assertTrue(AppDriver.waitFor(() -> verified.getAdapter() != null, 10000));
+        assertEquals("the two earlier ones and this one", 3, verified.getAdapter().getItemCount());
+        verified.scrollToPosition(2);
+        assertTrue(shows(done, "Tritiya Kisht - Keetpalan Bhawan: Plantation found satisfactory"));
+    }
+
+    @Test
+    public void filterSendsTheChosenYearsIdAndReopensWithIt() {
+        Activity home = progressHome();
+        home.findViewById(R.id.verification_done_by_you).performClick();
+        Activity done = AppDriver.next();
+        // 2022-23 (ID 5) is the second year of the list (ordered by ID, newest first).
+        submitFilter(done, "2022-23", "Mulberry");
+        RecyclerView list = done.findViewById(R.id.recyclerView);
+        assertTrue(AppDriver.waitFor(() -> list.getAdapter() != null, 10000));
+        assertEquals("S.K. Verma's Mulberry verifications of 2022-23", 2, list.getAdapter().getItemCount());
+
+        done.findViewById(R.id.btnFilter).performClick();
+        AppDriver.idle();
+        View sheet = filterSheet(done);
+        assertEquals("2022-23", ((Spinner) sheet.findViewById(R.id.spinFinancialYear)).getSelectedItem().toString());
+        assertEquals("Mulberry", ((Spinner) sheet.findViewById(R.id.spinfund_category)).getSelectedItem().toString());
+    }
+
+    @Test
+    public void chakiFarmerVerificationIsSaved() throws Exception {
+        Activity home = progressHome();
+        home.findViewById(R.id.chakiFarmerVerification).performClick();
+        Activity chaki = AppDriver.next();
+        assertTrue(chaki instanceof ChakiVerificationActivity);
+        select(chaki.findViewById(R.id.spinPrivilegeYear), "2022-23");
+        RecyclerView farmers = chaki.findViewById(R.id.recyclerView);
+        assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(chaki).contains("SUNITA BAI UIKEY"), 10000));
+        farmers.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btnVerify).performClick();
+        ShadowActivity.IntentForResult verify = shadowOf(chaki).getNextStartedActivityForResult();
+        Activity form = AppDriver.start(verify.intent);
+        assertTrue(form instanceof ChakiVerificationNewActivity);
+
+        Spinner batch = form.findViewById(R.id.spinfund_batch);
+        assertTrue(AppDriver.waitFor(() -> batch.getCount() == 3, 10000));
+        select(batch, "42- Betul Chaki Kendra - Batch 2");
+        select(form.findViewById(R.id.spinFinancialYear), "2022-23");
+        Spinner installment = form.findViewById(R.id.spinInstallmentNo);
+        assertTrue(AppDriver.waitFor(() -> installment.getAdapter() != null && installment.getCount() == 3, 10000));
+        select(installment, "1- Pratham Kisht - Chaki Keetpalan");
+        select(form.findViewById(R.id.spin_chaki_serial_no), "2");
+        select(form.findViewById(R.id.spinVerificationFeedback), "Chaki reared, cocoons harvested");
+        ((EditText) form.findViewById(R.id.etRemark)).setText("42 kg cocoons from 150 DFL");
+        photo(form, R.id.btnCapturePhoto);
+        photo(form, R.id.btnCapturePhoto2);
+        photo(form, R.id.btnCapturePhoto3);
+        form.findViewById(R.id.buttonSave).performClick();
+        AppDriver.idle();
+
+        assertEquals("Chaki verification saved", ShadowToast.getTextOfLatestToast());
+        assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
+        ChakiBeneficiaryVerification saved = db.chakiBeneficiaryVerificationDAO().get();
+        assertEquals(10342, saved.getBenefId());
+        assertEquals(42, saved.getChakiBatchId());
+        assertEquals(5, saved.getFyId());
+        assertEquals(5, saved.getFcId());
+        assertEquals(1, saved.getInstallNo());
+        assertEquals("2", saved.getChakiSerialNumber());
+        assertEquals(28, saved.getVerificationFeedbackId());
+        assertEquals("2023-24", saved.getCurrentFy());
+        assertFalse(saved.isUploaded());
+        assertTrue(new File(saved.getVerifReportPhoto()).exists());
+    }
+
+    @Test
+    public void tappingAChakiFarmerOpensTheChakiInstalmentVerification() {
+        Activity home = progressHome();
+        home.findViewById(R.id.chakiFarmerVerification).performClick();
+        Activity chaki = AppDriver.next();
+        select(chaki.findViewById(R.id.spinPrivilegeYear), "2022-23");
+        RecyclerView farmers = chaki.findViewById(R.id.recyclerView);
+        assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(chaki).contains("SUNITA BAI UIKEY"), 10000));
+        farmers.findViewHolderForAdapterPosition(1).itemView.performClick();
+        AppDriver.idle();
+
+        select(chaki.findViewById(R.id.spinFinancialYear), "2022-23");
+        Spinner installment = chaki.findViewById(R.id.spinInstallmentNo);
+        assertTrue(AppDriver.waitFor(() -> installment.getCount() == 3, 10000));
+        select(installment, "1- Pratham Kisht - Chaki Keetpalan");
+        chaki.findViewById(R.id.btnDetail).performClick();
+        ShadowActivity.IntentForResult verify = shadowOf(chaki).getNextStartedActivityForResult();
+        assertEquals(ProgressBeneficiaryVerificationActivity.class.getName(), verify.intent.getComponent().getClassName());
+        assertEquals("chaki is fund category 5", 5, verify.intent.getIntExtra("FCId", 0));
+        assertEquals(5, verify.intent.getIntExtra("FYId", 0));
+        assertEquals(1, verify.intent.getIntExtra("InstalmentNo", 0));
+
+        chaki.onBackPressed();
+        AppDriver.idle();
+        assertTrue("Back returns to the farmers", chaki.findViewById(R.id.spinInstallmentNo) == null
+                && AppDriver.visibleTexts(chaki).contains("SUNITA BAI UIKEY"));
+    }
+
+    /** The progress verification home, from the employee home's verification page, its masters downloaded. */
+    private static Activity progressHome() {
+        Activity home = AppDriver.login("sk.verma", "Verma@2023");
+        ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_verification);
+        AppDriver.idle();
+        home.findViewById(R.id.cVprogress_verification).performClick();
+        Activity progress = AppDriver.next();
+        assertTrue(progress instanceof ProgressVerificationHomeActivity);
+        assertTrue(shows(progress, "Data downloaded successfully"));
+        return progress;
+    }
+
+    /** Waits until the screen shows the text (a message of ToastUtil is a snackbar on the screen). */
+    private static boolean shows(Activity screen, String text) {
+        return AppDriver.waitFor(() -> AppDriver.visibleTexts(screen).contains(text), 10000);
+    }
+
+    private static void select(Spinner spinner, String text) {
+        for (int i = 0; i < spinner.getCount(); i++) {
+            if (text.equals(String.valueOf(spinner.getItemAtPosition(i)))) {
+                spinner.setSelection(i);
+                AppDriver.idle();
+                return;
+            }
+        }
+        StringBuilder offered = new StringBuilder();
+        for (int i = 0; i < spinner.getCount(); i++) offered.append(" | ").append(spinner.getItemAtPosition(i));
+        throw new AssertionError(text + " is not offered:" + offered);
+    }
+
+    private static View filterSheet(Activity screen) {
+        for (Fragment f : ((AppCompatActivity) screen).getSupportFragmentManager().getFragments()) {
+            if (f instanceof VerificationFilterFragment && f.isAdded()) {
+                return f.requireView();
+            }
+        }
+        throw new AssertionError("no filter sheet");
+    }
+
+    private static void submitFilter(Activity screen, String year, String fundCategory) {
+        View sheet = filterSheet(screen);
+        select(sheet.findViewById(R.id.spinFinancialYear), year);
+        select(sheet.findViewById(R.id.spinfund_category), fundCategory);
+        sheet.findViewById(R.id.btnSubmit).performClick();
+        AppDriver.idle();
+    }
+
+    /** The camera app writes a photo into the file it was handed, then returns. */
+    private static void photo(Activity screen, int button) throws Exception {
+        screen.findViewById(button).performClick();
+        ShadowActivity.IntentForResult camera = shadowOf(screen).getNextStartedActivityForResult();
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF4C8C4A);
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        File file = new File(screen.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.getLastPathSegment());
+        Files.write(file.toPath(), jpeg.toByteArray());
+        shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        AppDriver.idle();
+    }
+}
