@@ -28,6 +28,7 @@ import in.nic.bhopal.eresham.R;
 import in.nic.bhopal.eresham.activity.er.employee.progress.chaki.ChakiVerificationActivity;
 import in.nic.bhopal.eresham.activity.er.employee.progress.chaki.ChakiVerificationNewActivity;
 import in.nic.bhopal.eresham.activity.er.employee.progress.chaki.model.ChakiBeneficiaryVerification;
+import in.nic.bhopal.eresham.activity.er.employee.ui.VerificationActivity;
 import in.nic.bhopal.eresham.activity.er.employee.ui.VerificationFilterFragment;
 import in.nic.bhopal.eresham.database.ApplicationDB;
 import in.nic.bhopal.eresham.database.entities.er.employee.ProgressBeneficiaryVerification;
@@ -78,9 +79,7 @@ public class ProgressVerificationTest {
         Activity pending = AppDriver.next();
         select(pending.findViewById(R.id.spinFinancialYear), "2022-23");
         select(pending.findViewById(R.id.spinfund_category), "Mulberry");
-        Spinner installments = pending.findViewById(R.id.spinInstallmentNo);
-        assertTrue(AppDriver.waitFor(() -> installments.getCount() == 4, 10000));
-        select(installments, "3- Tritiya Kisht - Keetpalan Bhawan");
+        select(pending.findViewById(R.id.spinInstallmentNo), "3- Tritiya Kisht - Keetpalan Bhawan");
         pending.findViewById(R.id.btnDetail).performClick();
         RecyclerView list = pending.findViewById(R.id.recyclerView);
         assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(pending).contains("RAMPRASAD PATEL"), 10000));
@@ -141,6 +140,32 @@ public class ProgressVerificationTest {
     }
 
     @Test
+    public void verificationTileLeadsFromABeneficiaryToItsProgressVerification() {
+        Activity home = progressHome();
+        home.findViewById(R.id.verification).performClick();
+        Activity verification = AppDriver.next();
+        assertTrue(verification instanceof VerificationActivity);
+        select(verification.findViewById(R.id.spinFinancialYear), "2022-23");
+        RecyclerView list = verification.findViewById(R.id.recyclerView);
+        assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(verification).contains("SUNITA BAI UIKEY"), 10000));
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btnVerify).performClick();
+        AppDriver.idle();
+
+        verification.findViewById(R.id.btnPopup).performClick();
+        Dialog pick = ShadowDialog.getLatestDialog();
+        select(pick.findViewById(R.id.spinfund_category), "Mulberry");
+        select(pick.findViewById(R.id.spinInstallmentNo), "2- Dwitiya Kisht - Paudharopan Rakh-rakhav");
+        pick.findViewById(R.id.btnDetail).performClick();
+        ShadowActivity.IntentForResult verify = shadowOf(verification).getNextStartedActivityForResult();
+        Activity form = AppDriver.start(verify.intent);
+        assertTrue(form instanceof ProgressBeneficiaryVerificationActivity);
+        List<String> texts = AppDriver.visibleTexts(form);
+        assertTrue(texts.toString(), texts.contains("SUNITA BAI UIKEY") && texts.contains("Mulberry")
+                && texts.contains("Dwitiya Kisht - Paudharopan Rakh-rakhav"));
+        assertEquals(5, verify.intent.getIntExtra("FYId", 0));
+    }
+
+    @Test
     public void filterSendsTheChosenYearsIdAndReopensWithIt() {
         Activity home = progressHome();
         home.findViewById(R.id.verification_done_by_you).performClick();
@@ -172,13 +197,9 @@ public class ProgressVerificationTest {
         Activity form = AppDriver.start(verify.intent);
         assertTrue(form instanceof ChakiVerificationNewActivity);
 
-        Spinner batch = form.findViewById(R.id.spinfund_batch);
-        assertTrue(AppDriver.waitFor(() -> batch.getCount() == 3, 10000));
-        select(batch, "42- Betul Chaki Kendra - Batch 2");
+        select(form.findViewById(R.id.spinfund_batch), "42- Betul Chaki Kendra - Batch 2");
         select(form.findViewById(R.id.spinFinancialYear), "2022-23");
-        Spinner installment = form.findViewById(R.id.spinInstallmentNo);
-        assertTrue(AppDriver.waitFor(() -> installment.getAdapter() != null && installment.getCount() == 3, 10000));
-        select(installment, "1- Pratham Kisht - Chaki Keetpalan");
+        select(form.findViewById(R.id.spinInstallmentNo), "1- Pratham Kisht - Chaki Keetpalan");
         select(form.findViewById(R.id.spin_chaki_serial_no), "2");
         select(form.findViewById(R.id.spinVerificationFeedback), "Chaki reared, cocoons harvested");
         ((EditText) form.findViewById(R.id.etRemark)).setText("42 kg cocoons from 150 DFL");
@@ -215,9 +236,7 @@ public class ProgressVerificationTest {
         AppDriver.idle();
 
         select(chaki.findViewById(R.id.spinFinancialYear), "2022-23");
-        Spinner installment = chaki.findViewById(R.id.spinInstallmentNo);
-        assertTrue(AppDriver.waitFor(() -> installment.getCount() == 3, 10000));
-        select(installment, "1- Pratham Kisht - Chaki Keetpalan");
+        select(chaki.findViewById(R.id.spinInstallmentNo), "1- Pratham Kisht - Chaki Keetpalan");
         chaki.findViewById(R.id.btnDetail).performClick();
         ShadowActivity.IntentForResult verify = shadowOf(chaki).getNextStartedActivityForResult();
         assertEquals(ProgressBeneficiaryVerificationActivity.class.getName(), verify.intent.getComponent().getClassName());
@@ -248,17 +267,27 @@ public class ProgressVerificationTest {
         return AppDriver.waitFor(() -> AppDriver.visibleTexts(screen).contains(text), 10000);
     }
 
+    /** Picks the item showing the text, once the spinner offers it (lists may still be loading). */
     private static void select(Spinner spinner, String text) {
-        for (int i = 0; i < spinner.getCount(); i++) {
-            if (text.equals(String.valueOf(spinner.getItemAtPosition(i)))) {
-                spinner.setSelection(i);
-                AppDriver.idle();
-                return;
-            }
+        AppDriver.waitFor(() -> spinner.getAdapter() != null && offered(spinner, text) >= 0, 10000);
+        int i = offered(spinner, text);
+        if (i >= 0) {
+            spinner.setSelection(i);
+            AppDriver.idle();
+            return;
         }
         StringBuilder offered = new StringBuilder();
-        for (int i = 0; i < spinner.getCount(); i++) offered.append(" | ").append(spinner.getItemAtPosition(i));
+        for (i = 0; i < spinner.getCount(); i++) offered.append(" | ").append(spinner.getItemAtPosition(i));
         throw new AssertionError(text + " is not offered:" + offered);
+    }
+
+    private static int offered(Spinner spinner, String text) {
+        for (int i = 0; i < spinner.getCount(); i++) {
+            if (text.equals(String.valueOf(spinner.getItemAtPosition(i)))) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     private static View filterSheet(Activity screen) {
