@@ -76,9 +76,7 @@ public class BenefReverifAdapter extends RecyclerView.Adapter<BenefReverifAdapte
 
         final BeneficiaryReverification2 item = list.get(position);
 
-        // The label here is a fixed literal prefix, not a resource lookup, so it is not localised
-        // as the other labels are.
-        holder.verificationDate.setText("2131886623- " + item.getVerificationDate());
+        holder.verificationDate.setText(context.getString(R.string.verification_date) + "- " + item.getVerificationDate());
         holder.verificationDetail.setText(item.getVerification_Details());
         holder.benefName.setText(item.getName());
         holder.fhname.setText(parent.getString(R.string.father_husband_name) + "- " + item.getFHName());

@@ -85,13 +85,13 @@ public class BenefReverifAdapter2 extends RecyclerView.Adapter<BenefReverifAdapt
         District d = appDB.districtDAO().get(item.getDistrictId());
 
 
-        // Lock date is shown under a literal prefix, not a string resource.
-        holder.verificationDate.setText("2131886623- " + item.getLockDate());
+        // Lock date is shown under the verification date label.
+        holder.verificationDate.setText(context.getString(R.string.verification_date) + "- " + item.getLockDate());
         // Shows the fund category name in the detail field, unlike BenefReverifAdapter, which
         // shows the record's own details text.
         holder.verificationDetail.setText(fc.getName());
         holder.benefName.setText(beneficiary.getName());
-        holder.fhname.setText("2131886292- " + beneficiary.getFHName());
+        holder.fhname.setText(context.getString(R.string.fhname) + "- " + beneficiary.getFHName());
         holder.financial_year.setText(parent.getString(R.string.financial_year) + "- " + fy.getFinYear());
         // Only the exact value "Male" selects male. Every other value selects female.
         if (beneficiary.getGender().equals("Male")) {

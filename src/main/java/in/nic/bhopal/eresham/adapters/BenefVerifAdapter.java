@@ -68,7 +68,7 @@ public class BenefVerifAdapter extends RecyclerView.Adapter<BenefVerifAdapter.Vi
         holder.tvSNo.setText(String.valueOf(position+1));
         holder.benefId.setText(item.getBenefId()+"");
         // The verifier shown is always the signed-in employee, not a value stored on the record.
-        holder.verificationBy.setText("2131886626- "+employeeDetail.getName());
+        holder.verificationBy.setText(context.getString(R.string.verified_by) + "- " + employeeDetail.getName());
         holder.verificationDate.setText(item.getLockDate());
         // The upload flag decides the status: false shows "On Phone", true shows "On Server".
         if(!item.isUploaded()){
