@@ -36,7 +36,10 @@ import in.nic.bhopal.eresham.database.entities.er.employee.ProgressBeneficiaryVe
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Before;
@@ -137,6 +140,7 @@ public class ProgressVerificationTest {
         assertEquals("the two earlier ones and this one", 3, verified.getAdapter().getItemCount());
         verified.scrollToPosition(2);
         assertTrue(shows(done, "Tritiya Kisht - Keetpalan Bhawan: Plantation found satisfactory"));
+        assertTrue(shows(done, "Verification date- " + new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(new Date())));
     }
 
     @Test
