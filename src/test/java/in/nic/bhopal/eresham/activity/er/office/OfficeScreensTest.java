@@ -35,6 +35,7 @@ import in.nic.bhopal.eresham.AppDriver;
 import in.nic.bhopal.eresham.R;
 import in.nic.bhopal.eresham.database.ApplicationDB;
 
+import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -50,11 +51,19 @@ import org.robolectric.RuntimeEnvironment;
 public class OfficeScreensTest {
     private static final String PAYMENTS = "Get_Beneficiary_Payment_Details_By_OfficeID_DistrictID_FYID_FundCateID_InstallNo";
     private static final String CHAKI_PAYMENTS = "Get_Chaki_DisInfection_Beneficiary_Payment_Details_By_OfficeID_DistrictID_FYID_FundCateID_InstallNo";
+    private static final String REAL_SPINNER = "robolectric.useRealSpinnerSelection";
     private Activity home;
 
     @BeforeClass
     public static void server() {
         AppDriver.startServer();
+        // A selection reaches the listener once, from the spinner's layout, as on a device.
+        System.setProperty(REAL_SPINNER, "true");
+    }
+
+    @AfterClass
+    public static void spinners() {
+        System.clearProperty(REAL_SPINNER);
     }
 
     @Before
@@ -116,10 +125,12 @@ public class OfficeScreensTest {
         choose(report, R.id.spinDistrict, "Hoshangabad");
         choose(report, R.id.spinFinancialYear, "2022-23");
         choose(report, R.id.spinfund_category, "Mulberry");
+        assertTrue(AppDriver.waitFor(() -> {
+            List<ReplacementServer.Posted> sent = ReplacementServer.posted(CHAKI_PAYMENTS);
+            ReplacementServer.Posted last = sent.get(sent.size() - 1);
+            return "17 5 1".equals(last.param("DistrictID") + " " + last.param("FYID") + " " + last.param("FundCateID"));
+        }, 10000));
         assertRows(report, 2, "PREMNARAYAN VISHWAKARMA-10262");
-        List<ReplacementServer.Posted> sent = ReplacementServer.posted(CHAKI_PAYMENTS);
-        ReplacementServer.Posted last = sent.get(sent.size() - 1);
-        assertEquals("17 5 1", last.param("DistrictID") + " " + last.param("FYID") + " " + last.param("FundCateID"));
     }
 
     @Test
