@@ -69,6 +69,9 @@ public class LoginActivityTest {
         assertEquals("District Sericulture Office Hoshangabad", db.officeDetailDAO().get().getOfficeName());
         assertEquals(117, db.officeDetailDAO().get().getOfficeId());
         assertTrue(AppDriver.visibleTexts(home).containsAll(Arrays.asList("Beneficiaries", "Employees", "Payments", "Verification")));
+        // counters computed by the server for office 117: beneficiaries, verified, employees, payments made
+        assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(home).containsAll(Arrays.asList("22", "19", "3", "226000.0 ₹")), 10000));
+        assertEquals(22, db.officeCounterDAO().get(117).getTotalBeneficiaries());
     }
 
     @Test

@@ -12,13 +12,17 @@ import in.nic.bhopal.eresham.database.ApplicationDB;
 import in.nic.bhopal.eresham.database.entities.er.office.OfficeCounter;
 import in.nic.bhopal.eresham.database.entities.er.office.OfficeDetail;
 import in.nic.bhopal.eresham.databinding.FragmentOfficeHomeBinding;
+import in.nic.bhopal.eresham.helper.EnumUtil;
+import in.nic.bhopal.eresham.helper.NetworkUtil;
+import in.nic.bhopal.eresham.services.DataDownloadStatus;
+import in.nic.bhopal.eresham.services.er.office.OfficeCounterService;
 
 /**
  * Office home: tiles for beneficiaries, employees, payments and verifications, each with the
- * office's counter (Get_Counters_By_Office_ID, as stored in OfficeCounter). A tile opens its page
- * in the home's container, with back returning here.
+ * office's counter (Get_Counters_By_Office_ID, as stored in OfficeCounter, refreshed when online).
+ * A tile opens its page in the home's container, with back returning here.
  */
-public class OfficeHomeFragment extends Fragment implements View.OnClickListener {
+public class OfficeHomeFragment extends Fragment implements View.OnClickListener, DataDownloadStatus {
 
     FragmentOfficeHomeBinding binding;
 
@@ -30,7 +34,24 @@ public class OfficeHomeFragment extends Fragment implements View.OnClickListener
         binding.payment.setOnClickListener(this);
         binding.verification.setOnClickListener(this);
         showCounters();
+        OfficeDetail office = ApplicationDB.getInstance(getContext()).officeDetailDAO().get();
+        if (office != null && NetworkUtil.isHaveNetworkConnection(getContext())) {
+            new OfficeCounterService(getContext(), this, office.getOfficeId()).search();
+        }
         return binding.getRoot();
+    }
+
+    @Override
+    public void started(String str, EnumUtil.ApiTask apiTask) {
+    }
+
+    @Override
+    public void completed(Object obj, EnumUtil.ApiTask apiTask) {
+        if (binding != null) showCounters();
+    }
+
+    @Override
+    public void error(String errorMessage, EnumUtil.ApiTask apiTask) {
     }
 
     private void showCounters() {
