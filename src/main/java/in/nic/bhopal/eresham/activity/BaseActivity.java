@@ -4,6 +4,7 @@ import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -24,6 +25,7 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.Toast;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
@@ -31,20 +33,28 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.bumptech.glide.Glide;
 
+import pl.aprilapps.easyphotopicker.DefaultCallback;
+import pl.aprilapps.easyphotopicker.EasyImage;
+
 import in.nic.bhopal.eresham.R;
 import in.nic.bhopal.eresham.customview.MyProgressDialog;
 import in.nic.bhopal.eresham.database.ApplicationDB;
 import in.nic.bhopal.eresham.databinding.CustomAlertBinding;
 import in.nic.bhopal.eresham.databinding.ImageLayoutBinding;
 import in.nic.bhopal.eresham.databinding.OpenImageLayoutBinding;
+import in.nic.bhopal.eresham.helper.LocationUtility;
 import in.nic.bhopal.eresham.helper.MyApplication;
+import in.nic.bhopal.eresham.helper.MyLocationCallback;
 import in.nic.bhopal.eresham.helper.NetworkUtil;
 import in.nic.bhopal.eresham.helper.ValidationUtil;
 import in.nic.bhopal.eresham.receiver.NetworkReceiver;
 
+import java.io.File;
+
 import java.net.Inet4Address;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
+import java.util.List;
 import java.util.Enumeration;
 import java.util.Locale;
 
@@ -283,5 +293,47 @@ public class BaseActivity extends AppCompatActivity {
 
     public void dismissProgress() {
         MyProgressDialog.getInstance().hideProgress();
+    }
+
+    /** A photo the camera brought back, with the location fix found then (0, 0 without one). */
+    public interface GeotaggedPhoto {
+        void taken(int type, String path, double latitude, double longitude);
+    }
+
+    /**
+     * Hands a camera result of EasyImage to the listener with its location; a failed capture asks
+     * to capture again, a cancelled one deletes its empty file.
+     */
+    protected void handleGeotaggedPhoto(int requestCode, int resultCode, Intent data, GeotaggedPhoto listener) {
+        EasyImage.handleActivityResult(requestCode, resultCode, data, this, new DefaultCallback() {
+            @Override
+            public void onImagePickerError(@NonNull Exception e, @NonNull EasyImage.ImageSource source, int type) {
+                showToast(getString(R.string.pleaseTryToCapturePhotoAgain));
+            }
+
+            @Override
+            public void onImagesPicked(@NonNull List<File> imageFiles, @NonNull EasyImage.ImageSource source, int type) {
+                String path = imageFiles.get(0).getAbsolutePath();
+                new LocationUtility().getCurrentLocation(BaseActivity.this, new MyLocationCallback() {
+                    @Override
+                    public void onSuccess(Double latitude, Double longitude) {
+                        listener.taken(type, path, latitude, longitude);
+                    }
+
+                    @Override
+                    public void onFailure(String message) {
+                        listener.taken(type, path, 0, 0);
+                    }
+                });
+            }
+
+            @Override
+            public void onCanceled(@NonNull EasyImage.ImageSource source, int type) {
+                File photo = EasyImage.lastlyTakenButCanceledPhoto(BaseActivity.this);
+                if (photo != null) {
+                    photo.delete();
+                }
+            }
+        });
     }
 }

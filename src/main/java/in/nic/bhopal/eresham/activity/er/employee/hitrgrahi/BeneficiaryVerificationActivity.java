@@ -10,7 +10,6 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.ButterKnife;
@@ -34,16 +33,12 @@ import in.nic.bhopal.eresham.database.entities.er.employee.WaterSource;
 import in.nic.bhopal.eresham.database.entities.er.employee.WaterStorage;
 import in.nic.bhopal.eresham.helper.DateUtil;
 import in.nic.bhopal.eresham.helper.ImageUtil;
-import in.nic.bhopal.eresham.helper.LocationUtility;
-import in.nic.bhopal.eresham.helper.MyLocationCallback;
 import in.nic.bhopal.eresham.helper.PermissionUtils;
 import in.nic.bhopal.eresham.helper.SpinnerUtil;
 
-import java.io.File;
 import java.util.List;
 import java.util.Objects;
 
-import pl.aprilapps.easyphotopicker.DefaultCallback;
 import pl.aprilapps.easyphotopicker.EasyImage;
 
 /**
@@ -187,35 +182,7 @@ public class BeneficiaryVerificationActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        EasyImage.handleActivityResult(requestCode, resultCode, data, this, new DefaultCallback() {
-            @Override
-            public void onImagePickerError(@NonNull Exception e, @NonNull EasyImage.ImageSource source, int type) {
-                showToast(getString(R.string.pleaseTryToCapturePhotoAgain));
-            }
-
-            @Override
-            public void onImagesPicked(@NonNull List<File> imageFiles, @NonNull EasyImage.ImageSource source, int type) {
-                String path = imageFiles.get(0).getAbsolutePath();
-                // The photo keeps the fix found when it came back; without one it carries 0.0.
-                new LocationUtility().getCurrentLocation(BeneficiaryVerificationActivity.this, new MyLocationCallback() {
-                    @Override
-                    public void onSuccess(Double latitude, Double longitude) {
-                        photoTaken(type, path, latitude, longitude);
-                    }
-
-                    @Override
-                    public void onFailure(String message) {
-                        photoTaken(type, path, 0.0, 0.0);
-                    }
-                });
-            }
-
-            @Override
-            public void onCanceled(@NonNull EasyImage.ImageSource source, int type) {
-                File photo = EasyImage.lastlyTakenButCanceledPhoto(BeneficiaryVerificationActivity.this);
-                if (photo != null) photo.delete();
-            }
-        });
+        handleGeotaggedPhoto(requestCode, resultCode, data, this::photoTaken);
     }
 
     private void photoTaken(int type, String path, double latitude, double longitude) {

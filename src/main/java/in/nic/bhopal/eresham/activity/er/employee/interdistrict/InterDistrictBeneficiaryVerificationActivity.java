@@ -12,7 +12,6 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.BindView;
@@ -31,8 +30,6 @@ import in.nic.bhopal.eresham.database.entities.er.employee.InterDistrictBenefici
 import in.nic.bhopal.eresham.helper.DateUtil;
 import in.nic.bhopal.eresham.helper.EnumUtil;
 import in.nic.bhopal.eresham.helper.ListUtil;
-import in.nic.bhopal.eresham.helper.LocationUtility;
-import in.nic.bhopal.eresham.helper.MyLocationCallback;
 import in.nic.bhopal.eresham.helper.NetworkUtil;
 import in.nic.bhopal.eresham.helper.PermissionUtils;
 import in.nic.bhopal.eresham.helper.SpinnerUtil;
@@ -41,11 +38,9 @@ import in.nic.bhopal.eresham.helper.VerificationType;
 import in.nic.bhopal.eresham.services.DataDownloadStatus;
 import in.nic.bhopal.eresham.services.er.VerificationFeedbackService;
 
-import java.io.File;
 import java.util.List;
 import java.util.Objects;
 
-import pl.aprilapps.easyphotopicker.DefaultCallback;
 import pl.aprilapps.easyphotopicker.EasyImage;
 
 /**
@@ -212,37 +207,7 @@ public class InterDistrictBeneficiaryVerificationActivity extends BaseActivity i
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        EasyImage.handleActivityResult(requestCode, resultCode, data, this, new DefaultCallback() {
-            @Override
-            public void onImagePickerError(@NonNull Exception e, @NonNull EasyImage.ImageSource source, int type) {
-                showToast(getString(R.string.pleaseTryToCapturePhotoAgain));
-            }
-
-            @Override
-            public void onImagesPicked(@NonNull List<File> imageFiles, @NonNull EasyImage.ImageSource source, int type) {
-                String path = imageFiles.get(0).getAbsolutePath();
-                // The photo keeps the place where it was taken; without a fix it is 0, 0.
-                new LocationUtility().getCurrentLocation(InterDistrictBeneficiaryVerificationActivity.this, new MyLocationCallback() {
-                    @Override
-                    public void onSuccess(Double latitude, Double longitude) {
-                        setPhoto(type, path, latitude, longitude);
-                    }
-
-                    @Override
-                    public void onFailure(String message) {
-                        setPhoto(type, path, 0, 0);
-                    }
-                });
-            }
-
-            @Override
-            public void onCanceled(@NonNull EasyImage.ImageSource source, int type) {
-                File photo = EasyImage.lastlyTakenButCanceledPhoto(InterDistrictBeneficiaryVerificationActivity.this);
-                if (photo != null) {
-                    photo.delete();
-                }
-            }
-        });
+        handleGeotaggedPhoto(requestCode, resultCode, data, this::setPhoto);
     }
 
     /**
