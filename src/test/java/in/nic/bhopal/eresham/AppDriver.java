@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
@@ -146,6 +147,44 @@ public final class AppDriver {
         waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
                 || ShadowToast.getLatestToast() != null, 10000);
         return started[0] == null ? login : start(started[0]);
+    }
+
+    /**
+     * Taps a control as a user can: only when it is shown, has a size and shows a word or an image
+     * (itself or a child); otherwise the test fails, naming the control.
+     */
+    public static void tap(View control) {
+        idle();
+        String name = control.getId() == View.NO_ID ? control.toString()
+                : control.getResources().getResourceEntryName(control.getId());
+        if (!control.isShown() || control.getWidth() == 0 || control.getHeight() == 0) {
+            throw new AssertionError(name + " is not shown (" + control.getWidth() + "x" + control.getHeight() + ")");
+        }
+        if (!showsWordOrImage(control)) {
+            throw new AssertionError(name + " shows neither a word nor an image");
+        }
+        control.performClick();
+    }
+
+    private static boolean showsWordOrImage(View view) {
+        if (view.getVisibility() != View.VISIBLE || view.getWidth() == 0 || view.getHeight() == 0) {
+            return false;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) {
+            return true;
+        }
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (showsWordOrImage(group.getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** The texts of the views the user can see on the activity's window. */

@@ -45,7 +45,7 @@ public class PublicHomeTest {
 
     @Test
     public void schemesTileOpensTheSchemesPage() {
-        home.findViewById(R.id.schemes).performClick();
+        AppDriver.tap(home.findViewById(R.id.schemes));
         Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LoadPageByUrlActivity.class.getName(), page.getComponent().getClassName());
         assertEquals(AppConstant.SchemeForApp, page.getStringExtra("url"));
@@ -66,7 +66,7 @@ public class PublicHomeTest {
         Activity language = AppDriver.next();
         assertTrue(language instanceof SelectLanguageActivity);
         language.findViewById(R.id.imageHindi).performClick();
-        language.findViewById(R.id.next).performClick();
+        AppDriver.tap(language.findViewById(R.id.next));
         assertTrue(AppDriver.next() instanceof PublicMainActivity);
         assertEquals("hi", MyApplication.getCurrentLocale(RuntimeEnvironment.getApplication()));
     }

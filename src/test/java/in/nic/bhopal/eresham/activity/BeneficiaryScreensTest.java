@@ -54,7 +54,7 @@ public class BeneficiaryScreensTest {
     }
 
     private Activity tile(int id) {
-        home.findViewById(id).performClick();
+        AppDriver.tap(home.findViewById(id));
         return AppDriver.next();
     }
 
