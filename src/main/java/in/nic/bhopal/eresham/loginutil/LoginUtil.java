@@ -52,7 +52,9 @@ public class LoginUtil {
     }
 
     /**
-     * Logs out: clears the tables whose rows make a user (or beneficiary) logged in.
+     * Logs out: clears the tables whose rows make a user (or beneficiary) logged in, and the
+     * beneficiary's own rows, which the beneficiary screens read before asking the server. Masters
+     * and verifications not yet uploaded stay.
      */
     public void logout() {
         applicationDB.epUserDAO().delete();
@@ -60,5 +62,12 @@ public class LoginUtil {
         applicationDB.employeeDetailDAO().delete();
         applicationDB.officeDetailDAO().delete();
         applicationDB.benefBasicDetailDAO().delete();
+        applicationDB.benefBankDetailDAO().delete();
+        applicationDB.cropDetailDAO().delete();
+        applicationDB.elevenPointDAO().delete();
+        applicationDB.machineryDAO().delete();
+        applicationDB.paymentDetailDAO().delete();
+        applicationDB.verificationDetailDAO().delete();
+        applicationDB.requestDAO().delete();
     }
 }

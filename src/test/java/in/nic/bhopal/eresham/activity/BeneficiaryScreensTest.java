@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -19,9 +20,9 @@ import in.nic.bhopal.eresham.AppDriver;
 import in.nic.bhopal.eresham.R;
 import in.nic.bhopal.eresham.activity.er.beneficiary.BenefBankDetailActivity;
 import in.nic.bhopal.eresham.activity.er.beneficiary.BenefElevenPointActivity;
-import in.nic.bhopal.eresham.activity.er.beneficiary.BenefLandDetailActivity;
 import in.nic.bhopal.eresham.activity.er.beneficiary.BeneficiaryRequestActivity;
 import in.nic.bhopal.eresham.activity.er.office.GenricBenefPaymentDetailActivity;
+import in.nic.bhopal.eresham.activity.er.pblic.PublicMainActivity;
 import in.nic.bhopal.eresham.database.ApplicationDB;
 import in.nic.bhopal.eresham.database.entities.er.benef.Request;
 
@@ -34,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A logged-in beneficiary's screens: the home tiles, the payments and requests pages. */
+/** A logged-in beneficiary's screens: the home tiles, the payments and requests pages, logout. */
 @RunWith(RobolectricTestRunner.class)
 public class BeneficiaryScreensTest {
     private Activity home;
@@ -109,8 +110,24 @@ public class BeneficiaryScreensTest {
     }
 
     @Test
-    public void landTileShowsItsToolbarOnly() {
-        assertTrue(tile(R.id.land_details) instanceof BenefLandDetailActivity);
+    public void landTileShowsTheLandTheCultivatedLandAndTheIrrigationSource() {
+        Activity land = tile(R.id.land_details);
+        assertTrue(shows(land, "87/1"));
+        assertTrue(shows(land, "87/4"));
+        assertTrue(shows(land, "Open well"));
+    }
+
+    @Test
+    public void afterLogoutTheNextBeneficiarySeesOwnAccountAndName() {
+        assertTrue(shows(tile(R.id.bank_account), "3587102946"));
+        AppDriver.tap(home.findViewById(R.id.btnLogin));
+        assertTrue(AppDriver.next() instanceof PublicMainActivity);
+        assertTrue(ApplicationDB.getInstance(home).benefBankDetailDAO().getAll().isEmpty());
+
+        home = AppDriver.loginBeneficiary("10215", "4521");
+        assertTrue(shows(tile(R.id.bank_account), "30418756213"));
+        Activity publicHome = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), PublicMainActivity.class));
+        assertEquals("RAMPRASAD PATEL", ((TextView) publicHome.findViewById(R.id.tvDisplayName)).getText().toString());
     }
 
     @Test

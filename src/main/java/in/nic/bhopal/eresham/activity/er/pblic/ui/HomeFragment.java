@@ -32,6 +32,7 @@ import in.nic.bhopal.eresham.activity.register_request.RequestListActivity;
 import in.nic.bhopal.eresham.database.ApplicationDB;
 import in.nic.bhopal.eresham.database.entities.er.ReshamUser;
 import in.nic.bhopal.eresham.database.entities.er.UserProfile;
+import in.nic.bhopal.eresham.database.entities.er.benef.BenefBasicDetail;
 import in.nic.bhopal.eresham.helper.AppConstant;
 import in.nic.bhopal.eresham.helper.EnumUtil;
 import in.nic.bhopal.eresham.helper.ExtraArgs;
@@ -50,8 +51,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Public dashboard: short profile header (logged-in user or guest), image slider, tiles for the
- * portal pages and a slider of recent progress verifications from the server.
+ * Public dashboard: short profile header (logged-in user, beneficiary or guest), image slider,
+ * tiles for the portal pages and a slider of recent progress verifications from the server.
  */
 public class HomeFragment extends Fragment {
 
@@ -135,6 +136,11 @@ public class HomeFragment extends Fragment {
             tvDisplayName.setText(user.getDisplayName());
             tvDesignation.setText(userProfile.getDesignation());
             tvUserId.setText(user.getUserName());
+        } else if (LoginUtil.getInstance(applicationDB).isBenfLoggedIn()) {
+            BenefBasicDetail benef = applicationDB.benefBasicDetailDAO().getAll().get(0);
+            tvDisplayName.setText(benef.getName());
+            tvDesignation.setText(getString(R.string.benef_id));
+            tvUserId.setText(String.valueOf(benef.getBenefId()));
         } else {
             tvDisplayName.setText(getString(R.string.public_guest_user));
             tvDesignation.setText(getString(R.string.public_guest_info));
