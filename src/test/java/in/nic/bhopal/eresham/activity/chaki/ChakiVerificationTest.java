@@ -106,7 +106,7 @@ public class ChakiVerificationTest {
         assertNotNull(rowWith(distributions, "23118"));
 
         // The server lists it among the completed verifications.
-        dashboard.findViewById(R.id.layoutCompleteVerification).performClick();
+        AppDriver.tap(dashboard.findViewById(R.id.layoutCompleteVerification));
         Activity completed = AppDriver.next();
         assertTrue(AppDriver.waitFor(() -> db.verifiedChakiDAO().getCount() == 3, 10000));
         AppDriver.idle();
@@ -128,11 +128,11 @@ public class ChakiVerificationTest {
         assertFalse(db.verifyDistributionDAO().get(23109).isUploaded());
 
         network(form, true);
-        dashboard.findViewById(R.id.uploadOffline).performClick();
+        AppDriver.tap(dashboard.findViewById(R.id.uploadOffline));
         Activity upload = AppDriver.next();
         RecyclerView queued = upload.findViewById(R.id.recyclerView);
         assertEquals(1, queued.getAdapter().getItemCount());
-        queued.getChildAt(0).findViewById(R.id.btnUpload).performClick();
+        AppDriver.tap(queued.getChildAt(0).findViewById(R.id.btnUpload));
 
         assertTrue(AppDriver.waitFor(() -> dialogSays("Successfully uploaded to server."), 10000));
         assertTrue(ReplacementServer.posted(SAVE).get(0).param("XMLString").matches("(?s).*Hatching_percentage=.78.*"));
@@ -152,7 +152,7 @@ public class ChakiVerificationTest {
             hatching.setError(null);
             dfls.setError(null);
             fill(form, entry[0], entry[1], "Checked at the rearing house");
-            form.findViewById(R.id.btnVerify).performClick();
+            AppDriver.tap(form.findViewById(R.id.btnVerify));
             CharSequence error = (entry[2].startsWith("Invalid") ? hatching : dfls).getError();
             assertEquals(entry[2], error == null ? null : error.toString());
             assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
@@ -162,7 +162,7 @@ public class ChakiVerificationTest {
     @Test
     public void completedListShowsTheServersVerificationsOfTheEmployee() {
         Activity dashboard = dashboard();
-        dashboard.findViewById(R.id.layoutCompleteVerification).performClick();
+        AppDriver.tap(dashboard.findViewById(R.id.layoutCompleteVerification));
         Activity completed = AppDriver.next();
         assertTrue(AppDriver.waitFor(() -> db.verifiedChakiDAO().getCount() == 2, 10000));
         AppDriver.idle();
@@ -205,7 +205,7 @@ public class ChakiVerificationTest {
 
     private Activity dashboardWithMasters() {
         Activity dashboard = dashboard();
-        dashboard.findViewById(R.id.layoutDownloadMaster).performClick();
+        AppDriver.tap(dashboard.findViewById(R.id.layoutDownloadMaster));
         String done = dashboard.getString(R.string.dataDownloadedSuccessfully);
         assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(dashboard).contains(done), 10000));
         return dashboard;
@@ -213,14 +213,14 @@ public class ChakiVerificationTest {
 
     /** The pending distributions of the named beneficiary, through the beneficiary list. */
     private Activity distributionsOf(Activity dashboard, String name) {
-        dashboard.findViewById(R.id.verificationChaki).performClick();
+        AppDriver.tap(dashboard.findViewById(R.id.verificationChaki));
         Activity list = AppDriver.next();
-        rowWith(list, name).findViewById(R.id.btnVerify).performClick();
+        AppDriver.tap(rowWith(list, name).findViewById(R.id.btnVerify));
         return AppDriver.next();
     }
 
     private Activity form(Activity distributions, String distributionId) {
-        rowWith(distributions, distributionId).findViewById(R.id.btnVerify).performClick();
+        AppDriver.tap(rowWith(distributions, distributionId).findViewById(R.id.btnVerify));
         Activity form = AppDriver.next();
         assertTrue(form instanceof SaveChakiVerificationActivity);
         return form;
@@ -260,7 +260,7 @@ public class ChakiVerificationTest {
         int[][] slots = {{R.id.btnCapturePhoto, R.id.imageLayout}, {R.id.btnCapturePhoto2, R.id.imageLayout2},
                 {R.id.btnCapturePhoto3, R.id.imageLayout3}};
         for (int[] slot : slots) {
-            form.findViewById(slot[0]).performClick();
+            AppDriver.tap(form.findViewById(slot[0]));
             AppDriver.idle();
             Intent camera = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
@@ -280,12 +280,12 @@ public class ChakiVerificationTest {
 
     /** Verify on the form, then YES on the preview; the preview's answer goes back to the form. */
     private static void confirmPreview(Activity form) {
-        form.findViewById(R.id.btnVerify).performClick();
+        AppDriver.tap(form.findViewById(R.id.btnVerify));
         AppDriver.idle();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Activity preview = AppDriver.start(intent);
         assertTrue(preview instanceof PreviewChakiVerificationActivity);
-        preview.findViewById(R.id.btnVerify).performClick();
+        AppDriver.tap(preview.findViewById(R.id.btnVerify));
         clickConfirm();
         assertTrue(preview.isFinishing());
         shadowOf(form).receiveResult(intent, shadowOf(preview).getResultCode(), shadowOf(preview).getResultIntent());
@@ -293,7 +293,7 @@ public class ChakiVerificationTest {
     }
 
     private static void clickConfirm() {
-        ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button).performClick();
+        AppDriver.tap(ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button));
         AppDriver.idle();
     }
 

@@ -134,6 +134,9 @@ public class ChakiVerificationNewActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chaki_verification_new);
         ButterKnife.bind(this);
+        // Nothing here handles the toolbar's Help and Login.
+        findViewById(R.id.btnHelp).setVisibility(View.GONE);
+        findViewById(R.id.btnLogin).setVisibility(View.GONE);
         apiService = RetrofitInstance.getRetrofitInstance().create(ApiService.class);
 
         Bundle bundle = getIntent().getExtras();
