@@ -96,7 +96,7 @@ public class RequestTest {
     private static Activity registerScreen() {
         Activity list = AppDriver.next();
         assertTrue(list instanceof RequestListActivity);
-        list.findViewById(R.id.add_new).performClick();
+        AppDriver.tap(list.findViewById(R.id.add_new));
         Activity register = AppDriver.next();
         assertTrue(register instanceof RegisterRequestActivity);
         AppDriver.waitFor(() -> ((MaterialAutoCompleteTextView) register.findViewById(R.id.complaintType)).getAdapter() != null, 10000);
@@ -107,13 +107,13 @@ public class RequestTest {
     public void beneficiaryRegistersAComplaintWithAPdfAndSeesItInTheList() throws Exception {
         AppDriver.loginBeneficiary("10215", "4521");
         Activity home = publicHome();
-        home.findViewById(R.id.registerRequest).performClick();
+        AppDriver.tap(home.findViewById(R.id.registerRequest));
         Activity register = registerScreen();
 
         File pdf = new File(register.getExternalFilesDir(null), "Pictures/khasra.pdf");
         pdf.getParentFile().mkdirs();
         Files.write(pdf.toPath(), "%PDF-1.4 khasra".getBytes(StandardCharsets.UTF_8));
-        register.findViewById(R.id.btnSelectPDF).performClick();
+        AppDriver.tap(register.findViewById(R.id.btnSelectPDF));
         ShadowActivity.IntentForResult pick = shadowOf(register).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
         Uri uri = FileProvider.getUriForFile(register, "in.nic.bhopal.eresham.provider", pdf);
@@ -123,7 +123,7 @@ public class RequestTest {
 
         ((EditText) register.findViewById(R.id.complaintType)).setText("Silkworm seed (DFL) supply");
         ((EditText) register.findViewById(R.id.complaintDetails)).setText("DFLs for the spring crop not supplied");
-        register.findViewById(R.id.btnSave).performClick();
+        AppDriver.tap(register.findViewById(R.id.btnSave));
         assertTrue(AppDriver.waitFor(register::isFinishing, 10000));
         assertEquals("Complaint registered, complaint no. 7003", ShadowToast.getTextOfLatestToast());
 
@@ -132,7 +132,7 @@ public class RequestTest {
         assertEquals("3", posted.param("CatID"));
         assertEquals("%PDF-1.4 khasra", new String(Files.readAllBytes(new File(posted.param("DocumentPath")).toPath()), StandardCharsets.UTF_8));
 
-        home.findViewById(R.id.registerRequest).performClick();
+        AppDriver.tap(home.findViewById(R.id.registerRequest));
         Activity list = AppDriver.next();
         View row = row(list, "DFLs for the spring crop not supplied");
         assertTrue(texts(row).containsAll(List.of("Silkworm seed (DFL) supply", "Pending")));
@@ -142,11 +142,11 @@ public class RequestTest {
     @Test
     public void aComplaintWithoutTypeIsNotSent() {
         AppDriver.loginBeneficiary("10215", "4521");
-        publicHome().findViewById(R.id.registerRequest).performClick();
+        AppDriver.tap(publicHome().findViewById(R.id.registerRequest));
         Activity register = registerScreen();
         ((EditText) register.findViewById(R.id.complaintType)).setText("Seeds");
         ((EditText) register.findViewById(R.id.complaintDetails)).setText("DFLs not supplied");
-        register.findViewById(R.id.btnSave).performClick();
+        AppDriver.tap(register.findViewById(R.id.btnSave));
         AppDriver.idle();
         assertEquals("Select complaint type", ((EditText) register.findViewById(R.id.complaintType)).getError().toString());
         assertFalse(register.isFinishing());
@@ -156,7 +156,7 @@ public class RequestTest {
     @Test
     public void aBeneficiaryWithoutComplaintsIsToldSo() {
         AppDriver.loginBeneficiary("10342", "7730");
-        publicHome().findViewById(R.id.registerRequest).performClick();
+        AppDriver.tap(publicHome().findViewById(R.id.registerRequest));
         Activity list = AppDriver.next();
         assertTrue(AppDriver.waitFor(() -> "No record found".equals(ShadowToast.getTextOfLatestToast()), 10000));
         assertEquals(0, ((RecyclerView) list.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
@@ -164,7 +164,7 @@ public class RequestTest {
 
     @Test
     public void aGuestIsAskedToLogInAsBeneficiary() {
-        publicHome().findViewById(R.id.registerRequest).performClick();
+        AppDriver.tap(publicHome().findViewById(R.id.registerRequest));
         assertTrue(AppDriver.next() instanceof BenefLoginActivity);
     }
 
@@ -188,16 +188,16 @@ public class RequestTest {
         assertTrue(texts(row).contains("Pending"));
         assertEquals("complaints 7001 and the new one, none of Seoni", 2, ((RecyclerView) list.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
 
-        row.findViewById(R.id.respondBtn).performClick();
+        AppDriver.tap(row.findViewById(R.id.respondBtn));
         Activity respond = AppDriver.next();
         assertTrue(respond instanceof RegisterRespondActivity);
         assertTrue(AppDriver.visibleTexts(respond).contains("Mulberry saplings / plantation material"));
         ((EditText) respond.findViewById(R.id.respondDetails)).setText("Fresh saplings will be supplied from Babai nursery");
-        respond.findViewById(R.id.btnSave).performClick();
+        AppDriver.tap(respond.findViewById(R.id.btnSave));
         assertTrue(AppDriver.waitFor(respond::isFinishing, 10000));
         assertEquals("3101", ReplacementServer.posted("ComplintAction").get(0).param("Employee_ID"));
 
-        row.findViewById(R.id.btnInfo).performClick();
+        AppDriver.tap(row.findViewById(R.id.btnInfo));
         Activity timeline = AppDriver.next();
         assertTrue(timeline instanceof ActionsOnRequestActivity);
         assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(timeline).contains("Fresh saplings will be supplied from Babai nursery"), 10000));

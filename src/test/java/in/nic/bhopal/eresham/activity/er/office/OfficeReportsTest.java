@@ -64,11 +64,11 @@ public class OfficeReportsTest {
     @Test
     public void yearWiseReportListsTheChosenDistrictAndYearAndLoadsTheNextPageOnScroll() {
         Fragment reports = open(R.id.beneficiary);
-        reports.getView().findViewById(R.id.financial_year_wise_beneficiaries).performClick();
+        AppDriver.tap(reports.getView().findViewById(R.id.financial_year_wise_beneficiaries));
         View sheet = sheet(reports);
         choose(sheet, R.id.spinFinancialYear, "2022-23");
         choose(sheet, R.id.spinDistrict, "Hoshangabad");
-        sheet.findViewById(R.id.btnSubmit).performClick();
+        AppDriver.tap(sheet.findViewById(R.id.btnSubmit));
 
         Activity list = AppDriver.next();
         assertTrue(list instanceof OfficeBeneficiaryListActivity);
@@ -85,10 +85,10 @@ public class OfficeReportsTest {
     @Test
     public void currentYearReportListsTheChosenDistrictForTheCurrentYear() {
         Fragment reports = open(R.id.beneficiary);
-        reports.getView().findViewById(R.id.current_financial_year_beneficiaries).performClick();
+        AppDriver.tap(reports.getView().findViewById(R.id.current_financial_year_beneficiaries));
         View sheet = sheet(reports);
         choose(sheet, R.id.spinDistrict, "Betul");
-        sheet.findViewById(R.id.btnSubmit).performClick();
+        AppDriver.tap(sheet.findViewById(R.id.btnSubmit));
 
         Activity list = AppDriver.next();
         assertRows(list, list.findViewById(R.id.recyclerView), 2, "SANTOSH KUMAR BHALAVI");
@@ -132,11 +132,11 @@ public class OfficeReportsTest {
         assertRows(list, rows, 5, "RAMPRASAD PATEL");
 
         View row = rows.findViewHolderForAdapterPosition(0).itemView;
-        row.findViewById(R.id.btnDetail).performClick();
+        AppDriver.tap(row.findViewById(R.id.btnDetail));
         Activity detail = AppDriver.next();
         assertTrue(detail instanceof OfficeEmployeeBenefDetailActivity);
         assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(detail).contains("Ward 4, Village Babai"), 10000));
-        row.findViewById(R.id.btnPaymentDetail).performClick();
+        AppDriver.tap(row.findViewById(R.id.btnPaymentDetail));
         Activity payments = AppDriver.next();
         assertTrue(payments instanceof GenricBenefPaymentDetailActivity);
         assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(payments).toString().contains("EP2223HSG000153"), 10000));
@@ -146,11 +146,11 @@ public class OfficeReportsTest {
     public void verifiedBeneficiariesOfTheChosenDistrictAndYearPageOnScroll() {
         Fragment verification = open(R.id.verification);
         assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(home).contains("District Sericulture Office Hoshangabad"), 10000));
-        verification.getView().findViewById(R.id.beneficiary_verification).performClick();
+        AppDriver.tap(verification.getView().findViewById(R.id.beneficiary_verification));
         View sheet = sheet(verification);
         choose(sheet, R.id.spinFinancialYear, "2022-23");
         choose(sheet, R.id.spinDistrict, "Hoshangabad");
-        sheet.findViewById(R.id.btnSubmit).performClick();
+        AppDriver.tap(sheet.findViewById(R.id.btnSubmit));
 
         Activity list = AppDriver.next();
         assertTrue(list instanceof OfficeBeneficiaryVerificationListActivity);
@@ -166,7 +166,7 @@ public class OfficeReportsTest {
     public void theReportPagesHeaderOffersTheOfficePhotoChange() {
         Fragment reports = open(R.id.beneficiary);
         assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(home).contains("A.K. SHRIVASTAVA"), 10000));
-        reports.getView().findViewById(R.id.editImage).performClick();
+        AppDriver.tap(reports.getView().findViewById(R.id.editImage));
         AppDriver.idle();
         PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(menu != null && menu.isShowing());
@@ -175,10 +175,10 @@ public class OfficeReportsTest {
     @Test
     public void theFilterSheetRefusesASubmitWithoutADistrict() {
         Fragment reports = open(R.id.beneficiary);
-        reports.getView().findViewById(R.id.financial_year_wise_beneficiaries).performClick();
+        AppDriver.tap(reports.getView().findViewById(R.id.financial_year_wise_beneficiaries));
         View sheet = sheet(reports);
         choose(sheet, R.id.spinFinancialYear, "2022-23");
-        sheet.findViewById(R.id.btnSubmit).performClick();
+        AppDriver.tap(sheet.findViewById(R.id.btnSubmit));
         AppDriver.idle();
         assertNull(AppDriver.next());
         assertTrue(((DialogFragment) reports.getChildFragmentManager().getFragments().get(0)).getDialog().isShowing());
@@ -186,14 +186,14 @@ public class OfficeReportsTest {
 
     /** Clicks an office home tile and returns the page it opened in the home's container. */
     private Fragment open(int tile) {
-        home.findViewById(tile).performClick();
+        AppDriver.tap(home.findViewById(tile));
         AppDriver.idle();
         return ((FragmentActivity) home).getSupportFragmentManager().findFragmentById(R.id.fragment_container);
     }
 
     /** Opens a beneficiary report that chooses with its own spinners. */
     private Activity report(int reportTile) {
-        open(R.id.beneficiary).getView().findViewById(reportTile).performClick();
+        AppDriver.tap(open(R.id.beneficiary).getView().findViewById(reportTile));
         Activity list = AppDriver.next();
         assertTrue(list instanceof OfficeBeneficiaryListActivity);
         return list;

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
@@ -84,7 +85,7 @@ public class OfficeScreensTest {
 
         list.scrollToPosition(1);
         AppDriver.idle();
-        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btnDetail).performClick();
+        AppDriver.tap(list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btnDetail));
         Activity detail = AppDriver.next();
         assertTrue(detail instanceof OfficeEmployeeDetailActivity);
         assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(detail).contains("Designation- Field Officer"), 10000));
@@ -147,7 +148,9 @@ public class OfficeScreensTest {
     public void aNewOfficePhotoFromTheCameraIsSentAndShown() throws Exception {
         View page = open(R.id.payment).getView();
         assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(home).contains("District Sericulture Office Hoshangabad"), 10000));
-        page.findViewById(R.id.editImage).performClick();
+        ImageView photo = page.findViewById(R.id.profile_image);
+        Drawable placeholder = photo.getDrawable();
+        AppDriver.tap(page.findViewById(R.id.editImage));
         AppDriver.idle();
         ListView menu = findList(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
         menu.performItemClick(null, 1, menu.getAdapter().getItemId(1));
@@ -159,8 +162,7 @@ public class OfficeScreensTest {
                 new File(home.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.getLastPathSegment()));
         shadowOf(home).receiveResult(camera, Activity.RESULT_OK, null);
 
-        ImageView photo = page.findViewById(R.id.profile_image);
-        assertTrue(AppDriver.waitFor(() -> photo.getDrawable() instanceof BitmapDrawable, 10000));
+        assertTrue(AppDriver.waitFor(() -> photo.getDrawable() instanceof BitmapDrawable && photo.getDrawable() != placeholder, 10000));
         ReplacementServer.Posted sent = ReplacementServer.posted("Update_Office_Photo_By_Office_ID").get(0);
         assertEquals("117", sent.param("Office_ID"));
         String stored = ApplicationDB.getInstance(home).officeDetailDAO().get().getPhoto();
@@ -179,7 +181,7 @@ public class OfficeScreensTest {
     /** Opens the payments tile, then one of its report tiles; returns the report's view. */
     private View paymentReport(int reportTile) {
         Fragment payments = open(R.id.payment);
-        payments.getView().findViewById(reportTile).performClick();
+        AppDriver.tap(payments.getView().findViewById(reportTile));
         AppDriver.idle();
         return ((FragmentActivity) home).getSupportFragmentManager().findFragmentById(R.id.fragment_container).getView();
     }
@@ -208,7 +210,7 @@ public class OfficeScreensTest {
 
     /** Clicks an office home tile and returns the page it opened in the home's container. */
     private Fragment open(int tile) {
-        home.findViewById(tile).performClick();
+        AppDriver.tap(home.findViewById(tile));
         AppDriver.idle();
         return ((FragmentActivity) home).getSupportFragmentManager().findFragmentById(R.id.fragment_container);
     }
