@@ -73,7 +73,7 @@ public class EmployeeHomeTest {
     /** Logs the employee in and clicks a tile of the home; waits until the list screen shows rows. */
     private Activity openList(int tile) {
         Activity home = AppDriver.login("sk.verma", "Verma@2023");
-        home.findViewById(tile).performClick();
+        AppDriver.tap(home.findViewById(tile));
         Activity list = AppDriver.next();
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         AppDriver.waitFor(() -> rows.getAdapter().getItemCount() > 0 && rows.getChildCount() > 0, 10000);
@@ -127,7 +127,7 @@ public class EmployeeHomeTest {
         Activity home = AppDriver.login("sk.verma", "Verma@2023");
         ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_beneficiaries);
         AppDriver.idle();
-        home.findViewById(card).performClick();
+        AppDriver.tap(home.findViewById(card));
         AppDriver.idle();
         return home;
     }
@@ -135,7 +135,7 @@ public class EmployeeHomeTest {
     private Activity lookUp(String benefId) {
         Activity home = beneficiariesPage(R.id.cVBenefId);
         ((EditText) home.findViewById(R.id.edtBenefNo)).setText(benefId);
-        home.findViewById(R.id.btnSubmit).performClick();
+        AppDriver.tap(home.findViewById(R.id.btnSubmit));
         return home;
     }
 
@@ -162,7 +162,7 @@ public class EmployeeHomeTest {
     public void historyOfTheLookedUpBeneficiaryListsItsVerifications() {
         Activity home = lookUp("10215");
         AppDriver.waitFor(() -> home.findViewById(R.id.cvBenef).isShown(), 10000);
-        home.findViewById(R.id.btnVerification).performClick();
+        AppDriver.tap(home.findViewById(R.id.btnVerification));
         Activity history = AppDriver.next();
         assertTrue(history instanceof BenefHistoryByIDActivity);
         RecyclerView rows = history.findViewById(R.id.recyclerView);
@@ -192,7 +192,7 @@ public class EmployeeHomeTest {
         Activity home = AppDriver.login("sk.verma", "Verma@2023");
         ImageView photo = home.findViewById(R.id.profile_image);
         Drawable placeholder = photo.getDrawable();
-        home.findViewById(R.id.editImage).performClick();
+        AppDriver.tap(home.findViewById(R.id.editImage));
         AppDriver.idle();
         chooseFromPopup(home.getString(R.string.take_a_picture));
 

@@ -75,7 +75,7 @@ public class BeneficiaryVerificationTest {
         Activity employeeHome = AppDriver.login("sk.verma", "Verma@2023");
         ((BottomNavigationView) employeeHome.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_verification);
         AppDriver.idle();
-        employeeHome.findViewById(R.id.cVbeneficiary_verification).performClick();
+        AppDriver.tap(employeeHome.findViewById(R.id.cVbeneficiary_verification));
         Activity home = AppDriver.next();
         // The fragment tells it in a snackbar once the last year's beneficiaries are stored.
         assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(home).contains("Data downloaded successfully"), 20000));
@@ -84,7 +84,7 @@ public class BeneficiaryVerificationTest {
 
     /** The pending list of the verification home, showing 2022-23. */
     private static Activity pendingList(Activity home) {
-        home.findViewById(R.id.beneficiary_pending_for_verification).performClick();
+        AppDriver.tap(home.findViewById(R.id.beneficiary_pending_for_verification));
         Activity list = AppDriver.next();
         ((Spinner) list.findViewById(R.id.spinFinancialYear)).setSelection(2);
         AppDriver.idle();
@@ -99,7 +99,7 @@ public class BeneficiaryVerificationTest {
             AppDriver.idle();
             View row = rows.findViewHolderForAdapterPosition(i).itemView;
             if (name.equals(((TextView) row.findViewById(R.id.benefName)).getText().toString())) {
-                row.findViewById(R.id.btnVerify).performClick();
+                AppDriver.tap(row.findViewById(R.id.btnVerify));
                 return AppDriver.start(shadowOf(list).getNextStartedActivityForResult().intent);
             }
         }
@@ -123,7 +123,7 @@ public class BeneficiaryVerificationTest {
 
     /** Clicks a capture button; the camera app writes a photo to the file it was handed and returns. */
     private static void takePhoto(Activity form, int button) throws IOException {
-        form.findViewById(button).performClick();
+        AppDriver.tap(form.findViewById(button));
         ShadowActivity.IntentForResult camera = shadowOf(form).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
         Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
@@ -142,7 +142,7 @@ public class BeneficiaryVerificationTest {
         takePhoto(form, R.id.btnCapturePhoto);
         takePhoto(form, R.id.btnCapturePhoto2);
         takePhoto(form, R.id.btnCapturePhoto3);
-        form.findViewById(R.id.buttonSave).performClick();
+        AppDriver.tap(form.findViewById(R.id.buttonSave));
         // ButterKnife's click debouncing is lifted by a posted message.
         AppDriver.idle();
     }
@@ -211,7 +211,7 @@ public class BeneficiaryVerificationTest {
     public void theUploadIsStoredByTheServerAndShownInTheDoneList() throws IOException {
         Activity home = verificationHome();
         save(form(pendingList(home), "GANESH PRASAD YADAV"), 0);
-        home.findViewById(R.id.upload_verification_detail_on_server).performClick();
+        AppDriver.tap(home.findViewById(R.id.upload_verification_detail_on_server));
         assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(home).contains("Detail uploaded successfully"), 20000));
 
         List<ReplacementServer.Posted> posted = ReplacementServer.posted(SAVE);
@@ -222,10 +222,10 @@ public class BeneficiaryVerificationTest {
         assertTrue(db.beneficiaryVerificationDAO().getAllPending(201).isEmpty());
         assertTrue(db.beneficiaryVerificationDAO().getAll(201).get(0).isUploaded());
         // The server no longer sends it for verification: downloaded again, 2022-23 has two left.
-        home.findViewById(R.id.download_master).performClick();
+        AppDriver.tap(home.findViewById(R.id.download_master));
         assertTrue(AppDriver.waitFor(() -> db.beneficiaryDAO().getAllByFYId(5).size() == 2, 20000));
 
-        home.findViewById(R.id.verification_done_by_you).performClick();
+        AppDriver.tap(home.findViewById(R.id.verification_done_by_you));
         Activity done = AppDriver.next();
         Spinner years = done.findViewById(R.id.spinFinancialYear);
         assertTrue(AppDriver.waitFor(() -> db.beneficiaryVerificationFromServerDAO().getAll(5).size() == 3, 10000));
