@@ -197,7 +197,7 @@ public class ChakiVerificationTest {
         Activity home = AppDriver.login("sk.verma", "Verma@2023");
         ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_verification);
         AppDriver.idle();
-        home.findViewById(R.id.cVPChaki).performClick();
+        AppDriver.tap(home.findViewById(R.id.cVPChaki));
         Activity dashboard = AppDriver.next();
         assertTrue(dashboard instanceof ChakiDashboardActivity);
         return dashboard;
