@@ -99,11 +99,11 @@ public class ReverificationAndInterDistrictTest {
         Spinner feedback = form.findViewById(R.id.spinVerificationFeedback);
         choose(feedback, "Work found as reported");
         ((EditText) form.findViewById(R.id.etRemark)).setText("Plantation and irrigation as in the first verification");
-        form.findViewById(R.id.btnCapturePhoto).performClick();
+        AppDriver.tap(form.findViewById(R.id.btnCapturePhoto));
         byte[] land = takePhoto(form, 0xFF4C8C4A);
-        form.findViewById(R.id.btnCapturePhoto2).performClick();
+        AppDriver.tap(form.findViewById(R.id.btnCapturePhoto2));
         takePhoto(form, 0xFF2B5FA8);
-        form.findViewById(R.id.buttonSave).performClick();
+        AppDriver.tap(form.findViewById(R.id.buttonSave));
         assertTrue(form.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
         BeneficiaryReverificationNew saved = db.beneficiaryReverificationDAO().getAllPending(201).get(0);
@@ -116,7 +116,7 @@ public class ReverificationAndInterDistrictTest {
         AppDriver.idle();
         assertEquals(List.of("PREM BAI KUSHWAHA"), names(list));
 
-        reverif.findViewById(R.id.btnUpload).performClick();
+        AppDriver.tap(reverif.findViewById(R.id.btnUpload));
         assertTrue(AppDriver.waitFor(() -> "Detail uploaded successfully".equals(ShadowToast.getTextOfLatestToast()), 10000));
         ReplacementServer.Posted sent = ReplacementServer.posted(SAMPLING_SAVE).get(0);
         assertTrue(sent.param("XMLString"), sent.param("XMLString").matches(
@@ -138,9 +138,9 @@ public class ReverificationAndInterDistrictTest {
         Activity form = AppDriver.start(verify(reverif, list, "PREM BAI KUSHWAHA").intent);
         choose(form.findViewById(R.id.spinVerificationFeedback), "Work not found as reported");
         ((EditText) form.findViewById(R.id.etRemark)).setText("Plants not found on the land");
-        form.findViewById(R.id.btnCapturePhoto).performClick();
+        AppDriver.tap(form.findViewById(R.id.btnCapturePhoto));
         takePhoto(form, 0xFF4C8C4A);
-        form.findViewById(R.id.buttonSave).performClick();
+        AppDriver.tap(form.findViewById(R.id.buttonSave));
         assertEquals("Capture all the photos first", ShadowToast.getTextOfLatestToast());
         assertFalse(form.isFinishing());
         assertTrue(db.beneficiaryReverificationDAO().getAll(201).isEmpty());
@@ -149,7 +149,7 @@ public class ReverificationAndInterDistrictTest {
     @Test
     public void aReVerificationTheServerRefusesStaysOnTheDevice() {
         Activity reverif = openReVerificationHome();
-        reverif.findViewById(R.id.btnUpload).performClick();
+        AppDriver.tap(reverif.findViewById(R.id.btnUpload));
         assertEquals("No record found to upload", ShadowToast.getTextOfLatestToast());
         // A verification of a beneficiary the server no longer lists (done from another device).
         BeneficiaryReverificationNew other = new BeneficiaryReverificationNew();
@@ -163,7 +163,7 @@ public class ReverificationAndInterDistrictTest {
         other.setLandPhoto(photoFile(reverif, "land.jpg"));
         other.setIrrigationFacilityPhoto(photoFile(reverif, "irrigation.jpg"));
         db.beneficiaryReverificationDAO().insert(other);
-        reverif.findViewById(R.id.btnUpload).performClick();
+        AppDriver.tap(reverif.findViewById(R.id.btnUpload));
         assertTrue(AppDriver.waitFor(() -> "Some verifications were not accepted; they stay on this device"
                 .equals(ShadowToast.getTextOfLatestToast()), 10000));
         assertEquals(1, ReplacementServer.posted(SAMPLING_SAVE).size());
@@ -173,21 +173,21 @@ public class ReverificationAndInterDistrictTest {
     @Test
     public void interDistrictVerificationIsSavedAndUploaded() throws Exception {
         // The verification page itself, outside its cards, opens the inter-district list.
-        ((FragmentActivity) home).getSupportFragmentManager().findFragmentById(R.id.fragment_container).getView().performClick();
+        AppDriver.tap(((FragmentActivity) home).getSupportFragmentManager().findFragmentById(R.id.fragment_container).getView());
         Activity interDistrict = AppDriver.next();
         assertTrue(interDistrict instanceof InterDistrictBeneficiariesActivity);
         choose(interDistrict.findViewById(R.id.spinDistrict), "Seoni");
         RecyclerView list = interDistrict.findViewById(R.id.recyclerView);
         assertTrue(AppDriver.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2, 10000));
-        rowButton(list, "MAHESH KUMAR DHURVE", R.id.btnBenificiaryVerify).performClick();
+        AppDriver.tap(rowButton(list, "MAHESH KUMAR DHURVE", R.id.btnBenificiaryVerify));
         AppDriver.idle();
 
         // The beneficiary's page: fund category and instalment, then the inter-district form.
-        interDistrict.findViewById(R.id.btnPopup).performClick();
+        AppDriver.tap(interDistrict.findViewById(R.id.btnPopup));
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         choose(dialog.findViewById(R.id.spinfund_category), "Tasar");
         choose(dialog.findViewById(R.id.spinInstallmentNo), "1- Pratham Kisht - Keetpalan Bhawan");
-        dialog.findViewById(R.id.btnDetail).performClick();
+        AppDriver.tap(dialog.findViewById(R.id.btnDetail));
         ShadowActivity.IntentForResult opened = shadowOf(interDistrict).getNextStartedActivityForResult();
         Activity form = AppDriver.start(opened.intent);
         assertTrue(form instanceof InterDistrictBeneficiaryVerificationActivity);
@@ -199,10 +199,10 @@ public class ReverificationAndInterDistrictTest {
         int[] buttons = {R.id.btnCapturePhoto, R.id.btnCapturePhoto2, R.id.btnCapturePhoto3};
         byte[] report = null;
         for (int i = 0; i < 3; i++) {
-            form.findViewById(buttons[i]).performClick();
+            AppDriver.tap(form.findViewById(buttons[i]));
             report = takePhoto(form, colours[i]);
         }
-        form.findViewById(R.id.buttonSave).performClick();
+        AppDriver.tap(form.findViewById(R.id.buttonSave));
         assertTrue(form.isFinishing());
         InterDistrictBeneficiaryVerification saved = db.interDistrictBeneficiaryVerificationDAO().getAllPending(201).get(0);
         assertEquals("10478 2 1 5 450", saved.getBenefId() + " " + saved.getFcId() + " " + saved.getInstallNo()
@@ -215,7 +215,7 @@ public class ReverificationAndInterDistrictTest {
         assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(interDistrict).contains("No record found"), 10000));
         interDistrict.onBackPressed();
         AppDriver.idle();
-        interDistrict.findViewById(R.id.btnUpload).performClick();
+        AppDriver.tap(interDistrict.findViewById(R.id.btnUpload));
         assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(interDistrict).contains("Detail uploaded successfully"), 10000));
         ReplacementServer.Posted sent = ReplacementServer.posted(INTER_DISTRICT_SAVE).get(0);
         assertTrue(sent.param("XMLString"), sent.param("XMLString").matches(
@@ -233,6 +233,7 @@ public class ReverificationAndInterDistrictTest {
     }
 
     private Activity openReVerificationHome() {
+        // performClick until fragment_verification_home.xml's cards show their words (issue 20).
         home.findViewById(R.id.cVpoorv_verification).performClick();
         Activity reverif = AppDriver.next();
         assertTrue(reverif instanceof ReVerificationHomeActivity);
@@ -245,13 +246,13 @@ public class ReverificationAndInterDistrictTest {
         choose(reverif.findViewById(R.id.spinFinancialYear), year);
         choose(reverif.findViewById(R.id.spinfund_category), category);
         choose(reverif.findViewById(R.id.spinDistrict), district);
-        reverif.findViewById(R.id.btnDetail).performClick();
+        AppDriver.tap(reverif.findViewById(R.id.btnDetail));
         AppDriver.idle();
     }
 
     /** Clicks Verify on the beneficiary's row; returns the form the list started for result. */
     private static ShadowActivity.IntentForResult verify(Activity screen, RecyclerView list, String name) {
-        rowButton(list, name, R.id.btnVerify).performClick();
+        AppDriver.tap(rowButton(list, name, R.id.btnVerify));
         return shadowOf(screen).getNextStartedActivityForResult();
     }
 

@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
+import android.preference.PreferenceManager;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
@@ -32,6 +33,7 @@ import in.nic.bhopal.eresham.activity.er.employee.ui.VerificationActivity;
 import in.nic.bhopal.eresham.activity.er.employee.ui.VerificationFilterFragment;
 import in.nic.bhopal.eresham.database.ApplicationDB;
 import in.nic.bhopal.eresham.database.entities.er.employee.ProgressBeneficiaryVerification;
+import in.nic.bhopal.eresham.language.SelectLangActivity;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -78,17 +80,17 @@ public class ProgressVerificationTest {
     @Test
     public void progressVerificationIsPreviewedSavedUploadedAndListed() throws Exception {
         Activity home = progressHome();
-        home.findViewById(R.id.beneficiary_pending_for_verification).performClick();
+        AppDriver.tap(home.findViewById(R.id.beneficiary_pending_for_verification));
         Activity pending = AppDriver.next();
         select(pending.findViewById(R.id.spinFinancialYear), "2022-23");
         select(pending.findViewById(R.id.spinfund_category), "Mulberry");
         select(pending.findViewById(R.id.spinInstallmentNo), "3- Tritiya Kisht - Keetpalan Bhawan");
-        pending.findViewById(R.id.btnDetail).performClick();
+        AppDriver.tap(pending.findViewById(R.id.btnDetail));
         RecyclerView list = pending.findViewById(R.id.recyclerView);
         assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(pending).contains("RAMPRASAD PATEL"), 10000));
         assertEquals(1, list.getAdapter().getItemCount());
 
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnVerify).performClick();
+        AppDriver.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnVerify));
         ShadowActivity.IntentForResult verify = shadowOf(pending).getNextStartedActivityForResult();
         Activity form = AppDriver.start(verify.intent);
         select(form.findViewById(R.id.spinVerificationFeedback), "Plantation found satisfactory");
@@ -96,20 +98,20 @@ public class ProgressVerificationTest {
         photo(form, R.id.btnCapturePhoto);
         photo(form, R.id.btnCapturePhoto2);
         // The upload sends three photos, so the form wants all three before the preview.
-        form.findViewById(R.id.buttonSave).performClick();
+        AppDriver.tap(form.findViewById(R.id.buttonSave));
         assertEquals("Please capture all three photos", ShadowToast.getTextOfLatestToast());
         ShadowActivity.IntentForResult last = shadowOf(form).peekNextStartedActivityForResult();
         assertFalse("no preview", last.intent.getComponent().getClassName().equals(PreviewProgressActivity.class.getName()));
         photo(form, R.id.btnCapturePhoto3);
-        form.findViewById(R.id.buttonSave).performClick();
+        AppDriver.tap(form.findViewById(R.id.buttonSave));
 
         ShadowActivity.IntentForResult previewStart = shadowOf(form).getNextStartedActivityForResult();
         Activity preview = AppDriver.start(previewStart.intent);
         assertTrue(AppDriver.visibleTexts(preview).contains("Keetpalan bhawan complete, 400 sq ft"));
         assertTrue(AppDriver.visibleTexts(preview).contains("Tritiya Kisht - Keetpalan Bhawan"));
-        preview.findViewById(R.id.btnVerify).performClick();
+        AppDriver.tap(preview.findViewById(R.id.btnVerify));
         Dialog confirm = ShadowDialog.getLatestDialog();
-        confirm.findViewById(R.id.btn_ok_back).performClick();
+        AppDriver.tap(confirm.findViewById(R.id.btn_ok_back));
         assertTrue(preview.isFinishing());
         shadowOf(form).receiveResult(previewStart.intent, shadowOf(preview).getResultCode(), shadowOf(preview).getResultIntent());
         AppDriver.idle();
@@ -119,7 +121,7 @@ public class ProgressVerificationTest {
         assertEquals(10215, stored.get(0).getBenefId());
         shadowOf(pending).receiveResult(verify.intent, Activity.RESULT_OK, null);
 
-        home.findViewById(R.id.upload_verification_detail_on_server).performClick();
+        AppDriver.tap(home.findViewById(R.id.upload_verification_detail_on_server));
         assertTrue(shows(home, "Detail uploaded successfully"));
         ReplacementServer.Posted posted = ReplacementServer.posted(SAVE).get(0);
         String xml = posted.param("XMLString");
@@ -128,11 +130,11 @@ public class ProgressVerificationTest {
         assertTrue(db.progressBeneficiaryVerificationDAO().getAllPending(201).isEmpty());
 
         // The server took the beneficiary off the pending list of that instalment.
-        pending.findViewById(R.id.btnDetail).performClick();
+        AppDriver.tap(pending.findViewById(R.id.btnDetail));
         assertTrue(shows(pending, "No record found"));
         assertNull(list.getAdapter());
 
-        home.findViewById(R.id.verification_done_by_you).performClick();
+        AppDriver.tap(home.findViewById(R.id.verification_done_by_you));
         Activity done = AppDriver.next();
         submitFilter(done, "2022-23", "Mulberry");
         RecyclerView verified = done.findViewById(R.id.recyclerView);
@@ -146,20 +148,20 @@ public class ProgressVerificationTest {
     @Test
     public void verificationTileLeadsFromABeneficiaryToItsProgressVerification() {
         Activity home = progressHome();
-        home.findViewById(R.id.verification).performClick();
+        AppDriver.tap(home.findViewById(R.id.verification));
         Activity verification = AppDriver.next();
         assertTrue(verification instanceof VerificationActivity);
         select(verification.findViewById(R.id.spinFinancialYear), "2022-23");
         RecyclerView list = verification.findViewById(R.id.recyclerView);
         assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(verification).contains("SUNITA BAI UIKEY"), 10000));
-        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btnVerify).performClick();
+        AppDriver.tap(list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btnVerify));
         AppDriver.idle();
 
-        verification.findViewById(R.id.btnPopup).performClick();
+        AppDriver.tap(verification.findViewById(R.id.btnPopup));
         Dialog pick = ShadowDialog.getLatestDialog();
         select(pick.findViewById(R.id.spinfund_category), "Mulberry");
         select(pick.findViewById(R.id.spinInstallmentNo), "2- Dwitiya Kisht - Paudharopan Rakh-rakhav");
-        pick.findViewById(R.id.btnDetail).performClick();
+        AppDriver.tap(pick.findViewById(R.id.btnDetail));
         ShadowActivity.IntentForResult verify = shadowOf(verification).getNextStartedActivityForResult();
         Activity form = AppDriver.start(verify.intent);
         assertTrue(form instanceof ProgressBeneficiaryVerificationActivity);
@@ -172,7 +174,7 @@ public class ProgressVerificationTest {
     @Test
     public void filterSendsTheChosenYearsIdAndReopensWithIt() {
         Activity home = progressHome();
-        home.findViewById(R.id.verification_done_by_you).performClick();
+        AppDriver.tap(home.findViewById(R.id.verification_done_by_you));
         Activity done = AppDriver.next();
         // 2022-23 (ID 5) is the second year of the list (ordered by ID, newest first).
         submitFilter(done, "2022-23", "Mulberry");
@@ -180,7 +182,7 @@ public class ProgressVerificationTest {
         assertTrue(AppDriver.waitFor(() -> list.getAdapter() != null, 10000));
         assertEquals("S.K. Verma's Mulberry verifications of 2022-23", 2, list.getAdapter().getItemCount());
 
-        done.findViewById(R.id.btnFilter).performClick();
+        AppDriver.tap(done.findViewById(R.id.btnFilter));
         AppDriver.idle();
         View sheet = filterSheet(done);
         assertEquals("2022-23", ((Spinner) sheet.findViewById(R.id.spinFinancialYear)).getSelectedItem().toString());
@@ -190,13 +192,13 @@ public class ProgressVerificationTest {
     @Test
     public void chakiFarmerVerificationIsSaved() throws Exception {
         Activity home = progressHome();
-        home.findViewById(R.id.chakiFarmerVerification).performClick();
+        AppDriver.tap(home.findViewById(R.id.chakiFarmerVerification));
         Activity chaki = AppDriver.next();
         assertTrue(chaki instanceof ChakiVerificationActivity);
         select(chaki.findViewById(R.id.spinPrivilegeYear), "2022-23");
         RecyclerView farmers = chaki.findViewById(R.id.recyclerView);
         assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(chaki).contains("SUNITA BAI UIKEY"), 10000));
-        farmers.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btnVerify).performClick();
+        AppDriver.tap(farmers.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btnVerify));
         ShadowActivity.IntentForResult verify = shadowOf(chaki).getNextStartedActivityForResult();
         Activity form = AppDriver.start(verify.intent);
         assertTrue(form instanceof ChakiVerificationNewActivity);
@@ -207,10 +209,12 @@ public class ProgressVerificationTest {
         select(form.findViewById(R.id.spin_chaki_serial_no), "2");
         select(form.findViewById(R.id.spinVerificationFeedback), "Chaki reared, cocoons harvested");
         ((EditText) form.findViewById(R.id.etRemark)).setText("42 kg cocoons from 150 DFL");
-        photo(form, R.id.btnCapturePhoto);
-        photo(form, R.id.btnCapturePhoto2);
-        photo(form, R.id.btnCapturePhoto3);
-        form.findViewById(R.id.buttonSave).performClick();
+        // performClick until activity_chaki_verification_new.xml shows its capture buttons (issue 20).
+        for (int button : new int[]{R.id.btnCapturePhoto, R.id.btnCapturePhoto2, R.id.btnCapturePhoto3}) {
+            form.findViewById(button).performClick();
+            cameraReturnsPhoto(form);
+        }
+        AppDriver.tap(form.findViewById(R.id.buttonSave));
         AppDriver.idle();
 
         assertEquals("Chaki verification saved", ShadowToast.getTextOfLatestToast());
@@ -231,17 +235,17 @@ public class ProgressVerificationTest {
     @Test
     public void tappingAChakiFarmerOpensTheChakiInstalmentVerification() {
         Activity home = progressHome();
-        home.findViewById(R.id.chakiFarmerVerification).performClick();
+        AppDriver.tap(home.findViewById(R.id.chakiFarmerVerification));
         Activity chaki = AppDriver.next();
         select(chaki.findViewById(R.id.spinPrivilegeYear), "2022-23");
         RecyclerView farmers = chaki.findViewById(R.id.recyclerView);
         assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(chaki).contains("SUNITA BAI UIKEY"), 10000));
-        farmers.findViewHolderForAdapterPosition(1).itemView.performClick();
+        AppDriver.tap(farmers.findViewHolderForAdapterPosition(1).itemView);
         AppDriver.idle();
 
         select(chaki.findViewById(R.id.spinFinancialYear), "2022-23");
         select(chaki.findViewById(R.id.spinInstallmentNo), "1- Pratham Kisht - Chaki Keetpalan");
-        chaki.findViewById(R.id.btnDetail).performClick();
+        AppDriver.tap(chaki.findViewById(R.id.btnDetail));
         ShadowActivity.IntentForResult verify = shadowOf(chaki).getNextStartedActivityForResult();
         assertEquals(ProgressBeneficiaryVerificationActivity.class.getName(), verify.intent.getComponent().getClassName());
         assertEquals("chaki is fund category 5", 5, verify.intent.getIntExtra("FCId", 0));
@@ -254,11 +258,30 @@ public class ProgressVerificationTest {
                 && AppDriver.visibleTexts(chaki).contains("SUNITA BAI UIKEY"));
     }
 
+    @Test
+    public void languageIsChosenFromTheProgressHomeAndStored() {
+        Activity home = progressHome();
+        assertEquals("hi", chooseLanguage(home, R.id.rBtnHindi));
+        assertEquals("en", chooseLanguage(home, R.id.rBtnEnglish));
+    }
+
+    /** Opens SelectLangActivity from the home's txtLang, picks the choice, applies; returns the stored language. */
+    private static String chooseLanguage(Activity home, int choice) {
+        AppDriver.tap(home.findViewById(R.id.txtLang));
+        Activity language = AppDriver.next();
+        assertTrue(language instanceof SelectLangActivity);
+        AppDriver.tap(language.findViewById(choice));
+        AppDriver.tap(language.findViewById(R.id.txtApply));
+        assertTrue(language.isFinishing());
+        return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getString("lang_type", null);
+    }
+
     /** The progress verification home, from the employee home's verification page, its masters downloaded. */
     private static Activity progressHome() {
         Activity home = AppDriver.login("sk.verma", "Verma@2023");
         ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_verification);
         AppDriver.idle();
+        // performClick until fragment_verification_home.xml's cards show their words (issue 20).
         home.findViewById(R.id.cVprogress_verification).performClick();
         Activity progress = AppDriver.next();
         assertTrue(progress instanceof ProgressVerificationHomeActivity);
@@ -307,13 +330,18 @@ public class ProgressVerificationTest {
         View sheet = filterSheet(screen);
         select(sheet.findViewById(R.id.spinFinancialYear), year);
         select(sheet.findViewById(R.id.spinfund_category), fundCategory);
-        sheet.findViewById(R.id.btnSubmit).performClick();
+        AppDriver.tap(sheet.findViewById(R.id.btnSubmit));
         AppDriver.idle();
     }
 
-    /** The camera app writes a photo into the file it was handed, then returns. */
+    /** Taps the capture button; the camera app returns a photo. */
     private static void photo(Activity screen, int button) throws Exception {
-        screen.findViewById(button).performClick();
+        AppDriver.tap(screen.findViewById(button));
+        cameraReturnsPhoto(screen);
+    }
+
+    /** The camera app writes a photo into the file it was handed, then returns. */
+    private static void cameraReturnsPhoto(Activity screen) throws Exception {
         ShadowActivity.IntentForResult camera = shadowOf(screen).getNextStartedActivityForResult();
         Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(0xFF4C8C4A);
