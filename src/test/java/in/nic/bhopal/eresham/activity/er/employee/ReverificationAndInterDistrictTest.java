@@ -233,8 +233,7 @@ public class ReverificationAndInterDistrictTest {
     }
 
     private Activity openReVerificationHome() {
-        // performClick until fragment_verification_home.xml's cards show their words (issue 20).
-        home.findViewById(R.id.cVpoorv_verification).performClick();
+        AppDriver.tap(home.findViewById(R.id.cVpoorv_verification));
         Activity reverif = AppDriver.next();
         assertTrue(reverif instanceof ReVerificationHomeActivity);
         // The office's beneficiaries picked for sampling are kept on the device.

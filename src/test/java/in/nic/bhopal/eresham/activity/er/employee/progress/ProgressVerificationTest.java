@@ -209,9 +209,8 @@ public class ProgressVerificationTest {
         select(form.findViewById(R.id.spin_chaki_serial_no), "2");
         select(form.findViewById(R.id.spinVerificationFeedback), "Chaki reared, cocoons harvested");
         ((EditText) form.findViewById(R.id.etRemark)).setText("42 kg cocoons from 150 DFL");
-        // performClick until activity_chaki_verification_new.xml shows its capture buttons (issue 20).
         for (int button : new int[]{R.id.btnCapturePhoto, R.id.btnCapturePhoto2, R.id.btnCapturePhoto3}) {
-            form.findViewById(button).performClick();
+            AppDriver.tap(form.findViewById(button));
             cameraReturnsPhoto(form);
         }
         AppDriver.tap(form.findViewById(R.id.buttonSave));
@@ -281,8 +280,7 @@ public class ProgressVerificationTest {
         Activity home = AppDriver.login("sk.verma", "Verma@2023");
         ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_verification);
         AppDriver.idle();
-        // performClick until fragment_verification_home.xml's cards show their words (issue 20).
-        home.findViewById(R.id.cVprogress_verification).performClick();
+        AppDriver.tap(home.findViewById(R.id.cVprogress_verification));
         Activity progress = AppDriver.next();
         assertTrue(progress instanceof ProgressVerificationHomeActivity);
         assertTrue(shows(progress, "Data downloaded successfully"));
