@@ -65,7 +65,7 @@ public class PublicHomeTest {
         ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_language);
         Activity language = AppDriver.next();
         assertTrue(language instanceof SelectLanguageActivity);
-        language.findViewById(R.id.imageHindi).performClick();
+        AppDriver.tap(language.findViewById(R.id.imageHindi));
         AppDriver.tap(language.findViewById(R.id.next));
         assertTrue(AppDriver.next() instanceof PublicMainActivity);
         assertEquals("hi", MyApplication.getCurrentLocale(RuntimeEnvironment.getApplication()));
@@ -74,12 +74,12 @@ public class PublicHomeTest {
     @Test
     public void recentVerificationOpensTheBeneficiaryAndPayments() {
         View page = home.findViewById(R.id.sliderViewEmployee);
-        page.findViewById(R.id.btnDetail).performClick();
+        AppDriver.tap(page.findViewById(R.id.btnDetail));
         Activity detail = AppDriver.next();
         assertTrue(detail instanceof OfficeEmployeeBenefDetailActivity);
         assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(detail).contains("Ward 4, Village Babai"), 10000));
 
-        page.findViewById(R.id.btnPaymentDetail).performClick();
+        AppDriver.tap(page.findViewById(R.id.btnPaymentDetail));
         Activity payments = AppDriver.next();
         assertTrue(payments instanceof GenricBenefPaymentDetailActivity);
         assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(payments).toString().contains("EP2223HSG000412"), 10000));

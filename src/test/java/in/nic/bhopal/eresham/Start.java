@@ -27,12 +27,12 @@ public class Start {
         Activity screen = AppDriver.launch();
         while (true) {
             if (screen.findViewById(R.id.imageEng) != null) {
-                screen.findViewById(R.id.imageEng).performClick();
-                screen.findViewById(R.id.next).performClick();
+                AppDriver.tap(screen.findViewById(R.id.imageEng));
+                AppDriver.tap(screen.findViewById(R.id.next));
             } else if (screen.findViewById(R.id.btnSkip) != null) {
-                screen.findViewById(R.id.btnSkip).performClick();
+                AppDriver.tap(screen.findViewById(R.id.btnSkip));
             } else if (screen.findViewById(R.id.btnGo) != null) {
-                screen.findViewById(R.id.btnGo).performClick();
+                AppDriver.tap(screen.findViewById(R.id.btnGo));
             }
             Activity next = AppDriver.next();
             if (next == null) {

@@ -53,11 +53,11 @@ public class StartChainTest {
         assertTrue(launcher.isFinishing());
         Activity language = AppDriver.next();
         assertTrue(language instanceof SelectLanguageActivity);
-        language.findViewById(R.id.imageEng).performClick();
-        language.findViewById(R.id.next).performClick();
+        AppDriver.tap(language.findViewById(R.id.imageEng));
+        AppDriver.tap(language.findViewById(R.id.next));
         Activity intro = AppDriver.next();
         assertTrue(intro instanceof AppIntroSliderNew);
-        intro.findViewById(R.id.btnSkip).performClick();
+        AppDriver.tap(intro.findViewById(R.id.btnSkip));
         Activity splash = AppDriver.next();
         assertTrue(splash instanceof SplashActivity);
         return splash;
@@ -75,7 +75,7 @@ public class StartChainTest {
     public void goWithPermissionsOpensThePublicHome() {
         Activity splash = toSplash();
         grantPermissions();
-        splash.findViewById(R.id.btnGo).performClick();
+        AppDriver.tap(splash.findViewById(R.id.btnGo));
         assertTrue(splash.isFinishing());
         Activity main = AppDriver.next();
         assertTrue(main instanceof PublicMainActivity);
@@ -88,7 +88,7 @@ public class StartChainTest {
     @Test
     public void goWithoutPermissionsAsksForThemAndStays() {
         Activity splash = toSplash();
-        splash.findViewById(R.id.btnGo).performClick();
+        AppDriver.tap(splash.findViewById(R.id.btnGo));
         assertNotNull(shadowOf(splash).getLastRequestedPermission());
         assertFalse(splash.isFinishing());
     }

@@ -72,7 +72,7 @@ public class BeneficiaryScreensTest {
         Activity verification = tile(R.id.verification);
         assertTrue(shows(verification, "R.P. CHOUHAN (Field Officer)"));
         assertTrue(shows(verification, "Open well available, land fit for plantation"));
-        verification.findViewById(R.id.btnViewElevenPoints).performClick();
+        AppDriver.tap(verification.findViewById(R.id.btnViewElevenPoints));
         Activity elevenPoints = AppDriver.next();
         assertTrue(elevenPoints instanceof BenefElevenPointActivity);
         assertTrue(shows(elevenPoints, "Open well"));
@@ -148,7 +148,7 @@ public class BeneficiaryScreensTest {
         // She has no requests yet: the server answers "No record found".
         assertTrue(shows(home, "No record found"));
 
-        home.findViewById(R.id.addRequest).performClick();
+        AppDriver.tap(home.findViewById(R.id.addRequest));
         Intent opened = shadowOf(home).peekNextStartedActivityForResult().intent;
         Activity add = AppDriver.next();
         assertTrue(add instanceof BeneficiaryRequestActivity);
@@ -156,7 +156,7 @@ public class BeneficiaryScreensTest {
         assertTrue(AppDriver.waitFor(() -> types.getCount() == 6, 10000));
         types.setSelection(2);
         ((EditText) add.findViewById(R.id.etDesc)).setText("Leaves of young mulberry plants are curling");
-        add.findViewById(R.id.buttonSave).performClick();
+        AppDriver.tap(add.findViewById(R.id.buttonSave));
         assertTrue(AppDriver.waitFor(add::isFinishing, 10000));
 
         List<ReplacementServer.Posted> sent = ReplacementServer.posted("Service_Request_Insert");
@@ -177,12 +177,12 @@ public class BeneficiaryScreensTest {
     @Test
     public void requestWithoutTypeIsNotSent() {
         page(R.id.navigation_requests);
-        home.findViewById(R.id.addRequest).performClick();
+        AppDriver.tap(home.findViewById(R.id.addRequest));
         Activity add = AppDriver.next();
         Spinner types = add.findViewById(R.id.spinRequestType);
         assertTrue(AppDriver.waitFor(() -> types.getCount() == 6, 10000));
         ((EditText) add.findViewById(R.id.etDesc)).setText("Need plants for gap filling");
-        add.findViewById(R.id.buttonSave).performClick();
+        AppDriver.tap(add.findViewById(R.id.buttonSave));
         AppDriver.idle();
         assertFalse(add.isFinishing());
         assertTrue(ReplacementServer.posted("Service_Request_Insert").isEmpty());

@@ -103,7 +103,7 @@ public class LoginActivityTest {
     @Test
     public void logoutReturnsToThePublicHome() {
         Activity home = AppDriver.login("sk.verma", "Verma@2023");
-        home.findViewById(R.id.btnLogin).performClick();
+        AppDriver.tap(home.findViewById(R.id.btnLogin));
         Activity publicHome = AppDriver.next();
         assertTrue(publicHome instanceof PublicMainActivity);
         assertFalse(LoginUtil.getInstance(db).isLoggedIn());
@@ -116,14 +116,14 @@ public class LoginActivityTest {
         AppDriver.login("dso.hoshangabad", "Dso@2023");
         Activity publicHome = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), PublicMainActivity.class));
         assertTrue(AppDriver.visibleTexts(publicHome).contains("DISTRICT SERICULTURE OFFICE HOSHANGABAD"));
-        publicHome.findViewById(R.id.rlShortProfileLayout).performClick();
+        AppDriver.tap(publicHome.findViewById(R.id.rlShortProfileLayout));
         assertTrue(AppDriver.next() instanceof OfficeHomeActivity);
 
         Activity splash = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        splash.findViewById(R.id.btnGo).performClick();
+        AppDriver.tap(splash.findViewById(R.id.btnGo));
         assertTrue(AppDriver.next() instanceof OfficeHomeActivity);
     }
 }

@@ -118,7 +118,7 @@ public class DemoScreensTest {
     @Test
     public void postDataSendsTheCapturedPhoto() throws Exception {
         Activity screen = open(PostDataActivity.class);
-        screen.findViewById(R.id.btnCapture).performClick();
+        AppDriver.tap(screen.findViewById(R.id.btnCapture));
         ShadowActivity.IntentForResult camera = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
 
@@ -142,7 +142,7 @@ public class DemoScreensTest {
     @Test
     public void postDataSendsNothingWhenTheCameraIsCancelled() {
         Activity screen = open(PostDataActivity.class);
-        screen.findViewById(R.id.btnCapture).performClick();
+        AppDriver.tap(screen.findViewById(R.id.btnCapture));
         Intent camera = shadowOf(screen).getNextStartedActivityForResult().intent;
         shadowOf(screen).receiveResult(camera, Activity.RESULT_CANCELED, null);
         AppDriver.idle();

@@ -61,7 +61,7 @@ public class PublicScreensTest {
     private static Activity openTile(int tile) {
         Activity home = Robolectric.buildActivity(PublicMainActivity.class).setup().get();
         AppDriver.idle();
-        home.findViewById(tile).performClick();
+        AppDriver.tap(home.findViewById(tile));
         Activity list = AppDriver.next();
         assertTrue(list instanceof CircularListActivity);
         return list;
@@ -105,7 +105,7 @@ public class PublicScreensTest {
         assertTrue(AppDriver.waitFor(() -> db.sliderDAO().getAll().size() == 4, 10000));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA);
-        splash.findViewById(R.id.btnGo).performClick();
+        AppDriver.tap(splash.findViewById(R.id.btnGo));
         Activity home = AppDriver.next();
         assertTrue(home instanceof PublicMainActivity);
 
@@ -141,7 +141,7 @@ public class PublicScreensTest {
         assertEquals("By Commissioner, Sericulture, Madhya Pradesh", ((TextView) first.findViewById(R.id.tvSig)).getText().toString());
         assertEquals("Progress verification 2022-23", ((TextView) cards.getChildAt(1).findViewById(R.id.tvTitle)).getText().toString());
 
-        first.performClick();
+        AppDriver.tap(first);
         Activity video = AppDriver.next();
         assertTrue(video instanceof YoutubeVideoActivity);
         WebView webView = (WebView) ((ViewGroup) video.findViewById(android.R.id.content)).getChildAt(0);
@@ -152,7 +152,7 @@ public class PublicScreensTest {
     @Test
     public void olderHomeSchemesTileOpensTheSchemesDocument() {
         Activity home = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
-        home.findViewById(R.id.vwSchemes).performClick();
+        AppDriver.tap(home.findViewById(R.id.vwSchemes));
         Activity page = AppDriver.next();
         assertTrue(page instanceof LoadPageByUrlActivity);
         assertEquals(AppConstant.Drive + AppConstant.SericultureSchems_Doc,
