@@ -118,7 +118,7 @@ public final class AppDriver {
         Activity login = loginScreen();
         ((EditText) login.findViewById(R.id.etUserName)).setText(userName);
         ((EditText) login.findViewById(R.id.etPassword)).setText(password);
-        login.findViewById(R.id.btnSignIn).performClick();
+        tap(login.findViewById(R.id.btnSignIn));
         return reached(login);
     }
 
@@ -127,17 +127,17 @@ public final class AppDriver {
      * Returns the beneficiary home, or the beneficiary login screen when it was refused.
      */
     public static Activity loginBeneficiary(String benefId, String pin) {
-        loginScreen().findViewById(R.id.tvBenefLogin).performClick();
+        tap(loginScreen().findViewById(R.id.tvBenefLogin));
         Activity login = next();
         ((EditText) login.findViewById(R.id.etBenefId)).setText(benefId);
         ((EditText) login.findViewById(R.id.etPin)).setText(pin);
-        login.findViewById(R.id.btnLoginBenef).performClick();
+        tap(login.findViewById(R.id.btnLoginBenef));
         return reached(login);
     }
 
     private static Activity loginScreen() {
         Activity home = start(new Intent(RuntimeEnvironment.getApplication(), PublicMainActivity.class));
-        home.findViewById(R.id.rlShortProfileLayout).performClick();
+        tap(home.findViewById(R.id.rlShortProfileLayout));
         return next();
     }
 
