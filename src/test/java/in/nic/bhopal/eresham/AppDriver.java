@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
@@ -185,6 +186,22 @@ public final class AppDriver {
             }
         }
         return false;
+    }
+
+    /** Waits for the spinner to offer the entry and selects it as the user does. */
+    public static void choose(Spinner spinner, String entry) {
+        if (!waitFor(() -> position(spinner, entry) >= 0, 10000)) {
+            throw new AssertionError(entry);
+        }
+        spinner.setSelection(position(spinner, entry));
+        idle();
+    }
+
+    private static int position(Spinner spinner, String entry) {
+        for (int i = 0; spinner.getAdapter() != null && i < spinner.getAdapter().getCount(); i++) {
+            if (entry.equals(String.valueOf(spinner.getAdapter().getItem(i)))) return i;
+        }
+        return -1;
     }
 
     /** The texts of the views the user can see on the activity's window. */

@@ -97,7 +97,7 @@ public class ReverificationAndInterDistrictTest {
         Activity form = AppDriver.start(opened.intent);
         assertTrue(form instanceof BeneficiaryReVerificationActivity);
         Spinner feedback = form.findViewById(R.id.spinVerificationFeedback);
-        choose(feedback, "Work found as reported");
+        AppDriver.choose(feedback, "Work found as reported");
         ((EditText) form.findViewById(R.id.etRemark)).setText("Plantation and irrigation as in the first verification");
         AppDriver.tap(form.findViewById(R.id.btnCapturePhoto));
         byte[] land = takePhoto(form, 0xFF4C8C4A);
@@ -136,7 +136,7 @@ public class ReverificationAndInterDistrictTest {
         RecyclerView list = reverif.findViewById(R.id.recyclerView);
         assertTrue(AppDriver.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2, 10000));
         Activity form = AppDriver.start(verify(reverif, list, "PREM BAI KUSHWAHA").intent);
-        choose(form.findViewById(R.id.spinVerificationFeedback), "Work not found as reported");
+        AppDriver.choose(form.findViewById(R.id.spinVerificationFeedback), "Work not found as reported");
         ((EditText) form.findViewById(R.id.etRemark)).setText("Plants not found on the land");
         AppDriver.tap(form.findViewById(R.id.btnCapturePhoto));
         takePhoto(form, 0xFF4C8C4A);
@@ -176,7 +176,7 @@ public class ReverificationAndInterDistrictTest {
         AppDriver.tap(((FragmentActivity) home).getSupportFragmentManager().findFragmentById(R.id.fragment_container).getView());
         Activity interDistrict = AppDriver.next();
         assertTrue(interDistrict instanceof InterDistrictBeneficiariesActivity);
-        choose(interDistrict.findViewById(R.id.spinDistrict), "Seoni");
+        AppDriver.choose(interDistrict.findViewById(R.id.spinDistrict), "Seoni");
         RecyclerView list = interDistrict.findViewById(R.id.recyclerView);
         assertTrue(AppDriver.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2, 10000));
         AppDriver.tap(rowButton(list, "MAHESH KUMAR DHURVE", R.id.btnBenificiaryVerify));
@@ -185,14 +185,14 @@ public class ReverificationAndInterDistrictTest {
         // The beneficiary's page: fund category and instalment, then the inter-district form.
         AppDriver.tap(interDistrict.findViewById(R.id.btnPopup));
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-        choose(dialog.findViewById(R.id.spinfund_category), "Tasar");
-        choose(dialog.findViewById(R.id.spinInstallmentNo), "1- Pratham Kisht - Keetpalan Bhawan");
+        AppDriver.choose(dialog.findViewById(R.id.spinfund_category), "Tasar");
+        AppDriver.choose(dialog.findViewById(R.id.spinInstallmentNo), "1- Pratham Kisht - Keetpalan Bhawan");
         AppDriver.tap(dialog.findViewById(R.id.btnDetail));
         ShadowActivity.IntentForResult opened = shadowOf(interDistrict).getNextStartedActivityForResult();
         Activity form = AppDriver.start(opened.intent);
         assertTrue(form instanceof InterDistrictBeneficiaryVerificationActivity);
         assertTrue(AppDriver.visibleTexts(form).contains("MAHESH KUMAR DHURVE"));
-        choose(form.findViewById(R.id.spinVerificationFeedback), "Rearing house completed");
+        AppDriver.choose(form.findViewById(R.id.spinVerificationFeedback), "Rearing house completed");
         ((EditText) form.findViewById(R.id.etNoOfPlants)).setText("450");
         ((EditText) form.findViewById(R.id.etRemark)).setText("Rearing house built, Arjun plantation maintained");
         int[] colours = {0xFF4C8C4A, 0xFF2B5FA8, 0xFFC0A060};
@@ -226,7 +226,7 @@ public class ReverificationAndInterDistrictTest {
         assertTrue(db.interDistrictBeneficiaryVerificationDAO().getAllPending(201).isEmpty());
 
         // The server's list of Seoni no longer holds him.
-        choose(interDistrict.findViewById(R.id.spinDistrict), "Seoni");
+        AppDriver.choose(interDistrict.findViewById(R.id.spinDistrict), "Seoni");
         RecyclerView after = interDistrict.findViewById(R.id.recyclerView);
         assertTrue(AppDriver.waitFor(() -> after.getAdapter() != null && after.getAdapter().getItemCount() == 1, 10000));
         assertEquals(List.of("RAMKALI BAI INWATI"), names(after));
@@ -242,9 +242,9 @@ public class ReverificationAndInterDistrictTest {
     }
 
     private static void pickAndShow(Activity reverif, String year, String category, String district) {
-        choose(reverif.findViewById(R.id.spinFinancialYear), year);
-        choose(reverif.findViewById(R.id.spinfund_category), category);
-        choose(reverif.findViewById(R.id.spinDistrict), district);
+        AppDriver.choose(reverif.findViewById(R.id.spinFinancialYear), year);
+        AppDriver.choose(reverif.findViewById(R.id.spinfund_category), category);
+        AppDriver.choose(reverif.findViewById(R.id.spinDistrict), district);
         AppDriver.tap(reverif.findViewById(R.id.btnDetail));
         AppDriver.idle();
     }
@@ -304,20 +304,6 @@ public class ReverificationAndInterDistrictTest {
             throw new RuntimeException(e);
         }
         return file.getAbsolutePath();
-    }
-
-    /** Waits for the spinner to hold the entry and selects it as the user does. */
-    private static void choose(Spinner spinner, String entry) {
-        assertTrue(entry, AppDriver.waitFor(() -> position(spinner, entry) >= 0, 10000));
-        spinner.setSelection(position(spinner, entry));
-        AppDriver.idle();
-    }
-
-    private static int position(Spinner spinner, String entry) {
-        for (int i = 0; spinner.getAdapter() != null && i < spinner.getAdapter().getCount(); i++) {
-            if (entry.equals(String.valueOf(spinner.getAdapter().getItem(i)))) return i;
-        }
-        return -1;
     }
 
     /** A list the server gives now, asked directly. */

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.PopupWindow;
-import android.widget.Spinner;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -206,19 +205,9 @@ public class OfficeReportsTest {
         return dialog.getWindow().getDecorView();
     }
 
-    /** Waits for the spinner to hold the entry and selects it as the user does. */
+    /** Selects the entry of the root's spinner as the user does. */
     private static void choose(View root, int spinnerId, String entry) {
-        Spinner spinner = root.findViewById(spinnerId);
-        assertTrue(entry, AppDriver.waitFor(() -> position(spinner, entry) >= 0, 10000));
-        spinner.setSelection(position(spinner, entry));
-        AppDriver.idle();
-    }
-
-    private static int position(Spinner spinner, String entry) {
-        for (int i = 0; spinner.getAdapter() != null && i < spinner.getAdapter().getCount(); i++) {
-            if (entry.equals(String.valueOf(spinner.getAdapter().getItem(i)))) return i;
-        }
-        return -1;
+        AppDriver.choose(root.findViewById(spinnerId), entry);
     }
 
     /** Waits until the list holds the count of rows, the first row showing the name. */

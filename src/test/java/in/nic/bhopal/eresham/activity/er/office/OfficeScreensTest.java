@@ -16,7 +16,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.Spinner;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -186,19 +185,9 @@ public class OfficeScreensTest {
         return ((FragmentActivity) home).getSupportFragmentManager().findFragmentById(R.id.fragment_container).getView();
     }
 
-    /** Waits for the spinner to hold the entry and selects it as the user does. */
+    /** Selects the entry of the root's spinner as the user does. */
     private static void choose(View root, int spinnerId, String entry) {
-        Spinner spinner = root.findViewById(spinnerId);
-        assertTrue(entry, AppDriver.waitFor(() -> position(spinner, entry) >= 0, 10000));
-        spinner.setSelection(position(spinner, entry));
-        AppDriver.idle();
-    }
-
-    private static int position(Spinner spinner, String entry) {
-        for (int i = 0; spinner.getAdapter() != null && i < spinner.getAdapter().getCount(); i++) {
-            if (entry.equals(String.valueOf(spinner.getAdapter().getItem(i)))) return i;
-        }
-        return -1;
+        AppDriver.choose(root.findViewById(spinnerId), entry);
     }
 
     /** Waits until the list holds the count of rows, and checks the first row's text. */
