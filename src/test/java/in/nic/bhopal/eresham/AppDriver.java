@@ -6,7 +6,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -152,7 +155,9 @@ public final class AppDriver {
 
     /**
      * Taps a control as a user can: only when it is shown, has a size and shows a word or an image
-     * (itself or a child); otherwise the test fails, naming the control.
+     * (itself or a child); otherwise the test fails, naming the control. The control is brought onto
+     * the screen and a down and an up touch go to its centre through the root view of its window, so
+     * a control that another view covers does not get the tap.
      */
     public static void tap(View control) {
         idle();
@@ -164,7 +169,24 @@ public final class AppDriver {
         if (!showsWordOrImage(control)) {
             throw new AssertionError(name + " shows neither a word nor an image");
         }
-        control.performClick();
+        control.requestRectangleOnScreen(new Rect(0, 0, control.getWidth(), control.getHeight()), true);
+        idle();
+        int[] at = new int[2];
+        control.getLocationInWindow(at);
+        float x = at[0] + control.getWidth() / 2f;
+        float y = at[1] + control.getHeight() / 2f;
+        View root = control.getRootView();
+        if (x >= root.getWidth() || y >= root.getHeight() || x < 0 || y < 0) {
+            throw new AssertionError(name + " lies off the screen at " + x + "," + y);
+        }
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+        root.dispatchTouchEvent(down);
+        root.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+        idle();
     }
 
     private static boolean showsWordOrImage(View view) {

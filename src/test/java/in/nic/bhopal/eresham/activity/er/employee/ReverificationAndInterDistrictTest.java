@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Looper;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
@@ -42,6 +43,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -214,7 +216,8 @@ public class ReverificationAndInterDistrictTest {
         shadowOf(interDistrict).receiveResult(opened.intent, Activity.RESULT_OK, null);
         assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(interDistrict).contains("No record found"), 10000));
         interDistrict.onBackPressed();
-        AppDriver.idle();
+        // The notice lies over the upload button until its time is up.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         AppDriver.tap(interDistrict.findViewById(R.id.btnUpload));
         assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(interDistrict).contains("Detail uploaded successfully"), 10000));
         ReplacementServer.Posted sent = ReplacementServer.posted(INTER_DISTRICT_SAVE).get(0);
