@@ -236,7 +236,7 @@ public class BaseActivity extends AppCompatActivity {
      */
     public boolean checkETValidation(EditText editText) {
         if (editText.getText() == null || TextUtils.isEmpty(editText.getText().toString().trim())) {
-            editText.setError("This field is required");
+            editText.setError(getString(R.string.field_required));
             editText.requestFocus();
             return false;
         }

@@ -41,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The employee's first verification of a beneficiary: masters, the form, upload, the done list. */
 @RunWith(RobolectricTestRunner.class)
@@ -150,6 +151,8 @@ public class BeneficiaryVerificationTest {
     @Test
     public void theMastersDownloadIntoTheirTables() {
         verificationHome();
+        // The "Getting data" dialog closes with the last year's result.
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(6, db.landTypeDAO().getAll().size());
         assertEquals("Nalkoop (tube well)", db.waterSourceDAO().getAll().get(1).getName());
         assertEquals(4, db.waterLevelDAO().getAll().size());

@@ -148,9 +148,9 @@ public class BenefVerificationHomeFragment extends EmployeeProfile implements Da
             } else {
                 // Only the last year's result closes the dialog and lifts the suppression flag set
                 // in downloadMasters.
+                MyProgressDialog.Disable_Progress = false;
                 progressDialog.hideProgress();
                 ToastUtil.showToast(getContext(), getString(R.string.dataDownloadedSuccessfully));
-                MyProgressDialog.Disable_Progress = false;
             }
         } else if (task == EnumUtil.ApiTask.FillLandType) {
             // Order of the master chain: land type, water source, water level, water availability,
