@@ -19,7 +19,6 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -174,8 +173,10 @@ public class ReverificationAndInterDistrictTest {
 
     @Test
     public void interDistrictVerificationIsSavedAndUploaded() throws Exception {
-        // The verification page itself, outside its cards, opens the inter-district list.
-        AppDriver.tap(((FragmentActivity) home).getSupportFragmentManager().findFragmentById(R.id.fragment_container).getView());
+        // The verification page's inter-district tile opens the inter-district list.
+        TextView tile = home.findViewById(R.id.txtInterDistrictVerification);
+        assertEquals("Inter-district verification", tile.getText().toString());
+        AppDriver.tap(tile);
         Activity interDistrict = AppDriver.next();
         assertTrue(interDistrict instanceof InterDistrictBeneficiariesActivity);
         AppDriver.choose(interDistrict.findViewById(R.id.spinDistrict), "Seoni");
