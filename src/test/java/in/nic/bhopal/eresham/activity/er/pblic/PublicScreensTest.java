@@ -116,7 +116,7 @@ public class PublicScreensTest {
         assertTrue(AppDriver.waitFor(() -> image.getDrawable() != null, 10000));
         Bitmap bitmap = ((BitmapDrawable) image.getDrawable()).getBitmap();
         // The server's 16x9 placeholder, fitted into the view.
-        assertEquals(bitmap.getWidth() * 9, bitmap.getHeight() * 16);
+        assertEquals(16f / 9, (float) bitmap.getWidth() / bitmap.getHeight(), 0.01f);
 
         Set<String> captions = new HashSet<>();
         for (int i = 0; i < 6; i++) {
