@@ -46,7 +46,8 @@ import java.util.regex.Pattern;
 /**
  * The app's web server, answered locally. Paths: {@code /Web_Services/MobileApp.asmx/<Method>} (method
  * = the data file key), {@code /api/...} (key = the path without its leading slash, e.g.
- * {@code api/IECActivity/Register_DEMO}), {@code /files/...} (static files from stubs/server/files).
+ * {@code api/IECActivity/Register_DEMO}), {@code /files/...} (static files from stubs/server/files),
+ * {@code /Upload/...jpg} (the verification photos the rows name: files/photo/verification.png).
  * Parameters come from the query string, an urlencoded body and a multipart body, on GET and POST.
  */
 public final class ReplacementServer {
@@ -292,6 +293,11 @@ public final class ReplacementServer {
             String path = ex.getRequestURI().getPath();
             if (path.startsWith("/files/")) {
                 serveFile(ex, path.substring("/files/".length()));
+                return;
+            }
+            if (path.startsWith("/Upload/") && path.endsWith(".jpg")) {
+                // A verification photo the rows name: one placeholder image for all of them.
+                serveFile(ex, "photo/verification.png");
                 return;
             }
             if (path.equals(RESET_PATH)) {

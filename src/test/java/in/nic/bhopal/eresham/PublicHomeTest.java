@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PublicHomeTest {
@@ -83,5 +85,11 @@ public class PublicHomeTest {
         Activity payments = AppDriver.next();
         assertTrue(payments instanceof GenricBenefPaymentDetailActivity);
         assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(payments).toString().contains("EP2223HSG000412"), 10000));
+
+        // The verification photo comes from the server: not the placeholder, which also stands for a failed load.
+        AppDriver.tap(page.findViewById(R.id.btnDoc));
+        ImageView photo = ShadowDialog.getLatestDialog().findViewById(R.id.imageView);
+        assertTrue(AppDriver.waitFor(() -> photo.getDrawable() != null
+                && shadowOf(photo.getDrawable()).getCreatedFromResId() != R.drawable.splash_logo, 10000));
     }
 }

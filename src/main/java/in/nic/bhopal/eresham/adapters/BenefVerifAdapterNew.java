@@ -21,6 +21,7 @@ import in.nic.bhopal.eresham.activity.er.office.OfficeEmployeeBenefDetailActivit
 import in.nic.bhopal.eresham.database.ApplicationDB;
 import in.nic.bhopal.eresham.database.entities.er.UserProfile;
 import in.nic.bhopal.eresham.database.entities.er.employee.BeneficiaryVerificationServer;
+import in.nic.bhopal.eresham.helper.AppConstant;
 import in.nic.bhopal.eresham.helper.ImageUtil;
 import in.nic.bhopal.eresham.helper.NetworkUtil;
 import in.nic.bhopal.eresham.helper.ToastUtil;
@@ -138,9 +139,9 @@ public class BenefVerifAdapterNew extends RecyclerView.Adapter<BenefVerifAdapter
             @Override
             public void onClick(View view) {
 
-                // The photo path is appended to a fixed base URL as it is, so a null path becomes
+                // The photo path is appended to the server's base URL as it is, so a null path becomes
                 // the text "null" in the URL.
-                parent.showImage2("https://portal.example/"+ item.getVerificationPhoto1());
+                parent.showImage2(AppConstant.URL + item.getVerificationPhoto1());
             }
         });
 
@@ -148,7 +149,7 @@ public class BenefVerifAdapterNew extends RecyclerView.Adapter<BenefVerifAdapter
             @Override
             public void onClick(View view) {
 
-                parent.showImage2("https://portal.example/" + item.getVerificationPhoto2());
+                parent.showImage2(AppConstant.URL + item.getVerificationPhoto2());
             }
         });
 
@@ -156,7 +157,7 @@ public class BenefVerifAdapterNew extends RecyclerView.Adapter<BenefVerifAdapter
             @Override
             public void onClick(View view) {
 
-                parent.showImage2("https://portal.example/" + item.getVerificationPhoto3());
+                parent.showImage2(AppConstant.URL + item.getVerificationPhoto3());
             }
         });
     }

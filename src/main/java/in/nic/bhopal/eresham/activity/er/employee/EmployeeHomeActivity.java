@@ -49,7 +49,7 @@ public class EmployeeHomeActivity extends BaseActivity {
     }
 
     private boolean show(Fragment page) {
-        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, page).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, page).setPrimaryNavigationFragment(page).commit();
         return true;
     }
 }

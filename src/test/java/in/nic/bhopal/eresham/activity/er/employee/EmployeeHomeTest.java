@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -185,6 +186,18 @@ public class EmployeeHomeTest {
         assertTrue(AppDriver.waitFor(() -> rows.getAdapter() != null && rows.getChildCount() > 0, 10000));
         assertEquals(2, rows.getAdapter().getItemCount());
         assertTrue(AppDriver.visibleTexts(home).contains("RAMPRASAD PATEL"));
+    }
+
+    @Test
+    public void backOnTheYearListReturnsToTheBeneficiariesPage() {
+        Activity home = beneficiariesPage(R.id.cVbenefSpinner);
+        Spinner years = home.findViewById(R.id.spinFinancialYear);
+        assertTrue(AppDriver.waitFor(() -> years.getAdapter() != null && years.getAdapter().getCount() == 3, 10000));
+        home.onBackPressed();
+        AppDriver.idle();
+        assertFalse(home.isFinishing());
+        assertNull(home.findViewById(R.id.spinFinancialYear));
+        assertTrue(home.findViewById(R.id.cVbenefSpinner).isShown());
     }
 
     @Test

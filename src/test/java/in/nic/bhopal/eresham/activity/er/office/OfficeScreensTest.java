@@ -144,6 +144,15 @@ public class OfficeScreensTest {
     }
 
     @Test
+    public void countersOfAnOfficeWithoutRecordsShowTheServersRefusal() {
+        AppDriver.tap(home.findViewById(R.id.btnLogin));
+        AppDriver.next();
+        Activity office = AppDriver.login("dso.harda", "Harda@2023");
+        assertTrue(office instanceof OfficeHomeActivity);
+        assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(office).contains("No record found"), 10000));
+    }
+
+    @Test
     public void aNewOfficePhotoFromTheCameraIsSentAndShown() throws Exception {
         View page = open(R.id.payment).getView();
         assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(home).contains("District Sericulture Office Hoshangabad"), 10000));

@@ -14,6 +14,7 @@ import in.nic.bhopal.eresham.database.entities.er.office.OfficeDetail;
 import in.nic.bhopal.eresham.databinding.FragmentOfficeHomeBinding;
 import in.nic.bhopal.eresham.helper.EnumUtil;
 import in.nic.bhopal.eresham.helper.NetworkUtil;
+import in.nic.bhopal.eresham.helper.ToastUtil;
 import in.nic.bhopal.eresham.services.DataDownloadStatus;
 import in.nic.bhopal.eresham.services.er.office.OfficeCounterService;
 
@@ -52,6 +53,7 @@ public class OfficeHomeFragment extends Fragment implements View.OnClickListener
 
     @Override
     public void error(String errorMessage, EnumUtil.ApiTask apiTask) {
+        ToastUtil.showToast(getContext(), errorMessage);
     }
 
     private void showCounters() {

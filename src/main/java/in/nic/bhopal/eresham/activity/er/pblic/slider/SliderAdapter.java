@@ -17,6 +17,7 @@ import in.nic.bhopal.eresham.activity.BaseActivity;
 import in.nic.bhopal.eresham.activity.er.employee.employeeModel.RecentProgressVericationRow;
 import in.nic.bhopal.eresham.activity.er.office.GenricBenefPaymentDetailActivity;
 import in.nic.bhopal.eresham.activity.er.office.OfficeEmployeeBenefDetailActivity;
+import in.nic.bhopal.eresham.helper.AppConstant;
 import in.nic.bhopal.eresham.helper.ImageUtil;
 import in.nic.bhopal.eresham.helper.NetworkUtil;
 import in.nic.bhopal.eresham.helper.ToastUtil;
@@ -134,22 +135,22 @@ public class SliderAdapter extends SliderViewAdapter<SliderAdapter.SliderAdapter
         viewHolder.btnImage2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The stored photo path is appended to the portal base URL. The button is only
+                // The stored photo path is appended to the server's base URL. The button is only
                 // shown when the path is non-null.
-                parent.showImage2("https://silk-portal.example/"+ sliderItem.getVerificationPhoto2());
+                parent.showImage2(AppConstant.URL + sliderItem.getVerificationPhoto2());
             }
         });
         viewHolder.btnDoc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                parent.showImage2("https://silk-portal.example/"+ sliderItem.getVerificationPhoto1());
+                parent.showImage2(AppConstant.URL + sliderItem.getVerificationPhoto1());
             }
         });
 
         viewHolder.btnImage3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                parent.showImage2("https://silk-portal.example/"+ sliderItem.getVerificationPhoto3());
+                parent.showImage2(AppConstant.URL + sliderItem.getVerificationPhoto3());
             }
         });
 
