@@ -210,12 +210,16 @@ public final class AppDriver {
         return false;
     }
 
-    /** Waits for the spinner to offer the entry and selects it as the user does. */
+    /**
+     * Waits for the spinner to offer the entry and selects it as the user does. Robolectric's
+     * setSelection(int) also calls the listener itself, so a screen would hear the pick twice and
+     * ask the server twice; setSelection(int, false) is heard once, as a user's pick.
+     */
     public static void choose(Spinner spinner, String entry) {
         if (!waitFor(() -> position(spinner, entry) >= 0, 10000)) {
             throw new AssertionError(entry);
         }
-        spinner.setSelection(position(spinner, entry));
+        spinner.setSelection(position(spinner, entry), false);
         idle();
     }
 

@@ -297,7 +297,8 @@ public class ProgressVerificationTest {
         AppDriver.waitFor(() -> spinner.getAdapter() != null && offered(spinner, text) >= 0, 10000);
         int i = offered(spinner, text);
         if (i >= 0) {
-            spinner.setSelection(i);
+            // Heard once, as AppDriver.choose does.
+            spinner.setSelection(i, false);
             AppDriver.idle();
             return;
         }
