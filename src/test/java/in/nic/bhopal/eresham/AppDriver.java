@@ -217,7 +217,11 @@ public final class AppDriver {
      */
     public static void choose(Spinner spinner, String entry) {
         if (!waitFor(() -> position(spinner, entry) >= 0, 10000)) {
-            throw new AssertionError(entry);
+            StringBuilder offered = new StringBuilder();
+            for (int i = 0; spinner.getAdapter() != null && i < spinner.getAdapter().getCount(); i++) {
+                offered.append(" | ").append(spinner.getAdapter().getItem(i));
+            }
+            throw new AssertionError(entry + " is not offered:" + offered);
         }
         spinner.setSelection(position(spinner, entry), false);
         idle();

@@ -82,9 +82,9 @@ public class ProgressVerificationTest {
         Activity home = progressHome();
         AppDriver.tap(home.findViewById(R.id.beneficiary_pending_for_verification));
         Activity pending = AppDriver.next();
-        select(pending.findViewById(R.id.spinFinancialYear), "2022-23");
-        select(pending.findViewById(R.id.spinfund_category), "Mulberry");
-        select(pending.findViewById(R.id.spinInstallmentNo), "3- Tritiya Kisht - Keetpalan Bhawan");
+        AppDriver.choose(pending.findViewById(R.id.spinFinancialYear), "2022-23");
+        AppDriver.choose(pending.findViewById(R.id.spinfund_category), "Mulberry");
+        AppDriver.choose(pending.findViewById(R.id.spinInstallmentNo), "3- Tritiya Kisht - Keetpalan Bhawan");
         AppDriver.tap(pending.findViewById(R.id.btnDetail));
         RecyclerView list = pending.findViewById(R.id.recyclerView);
         assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(pending).contains("RAMPRASAD PATEL"), 10000));
@@ -93,7 +93,7 @@ public class ProgressVerificationTest {
         AppDriver.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnVerify));
         ShadowActivity.IntentForResult verify = shadowOf(pending).getNextStartedActivityForResult();
         Activity form = AppDriver.start(verify.intent);
-        select(form.findViewById(R.id.spinVerificationFeedback), "Plantation found satisfactory");
+        AppDriver.choose(form.findViewById(R.id.spinVerificationFeedback), "Plantation found satisfactory");
         ((EditText) form.findViewById(R.id.etRemark)).setText("Keetpalan bhawan complete, 400 sq ft");
         photo(form, R.id.btnCapturePhoto);
         photo(form, R.id.btnCapturePhoto2);
@@ -151,7 +151,7 @@ public class ProgressVerificationTest {
         AppDriver.tap(home.findViewById(R.id.verification));
         Activity verification = AppDriver.next();
         assertTrue(verification instanceof VerificationActivity);
-        select(verification.findViewById(R.id.spinFinancialYear), "2022-23");
+        AppDriver.choose(verification.findViewById(R.id.spinFinancialYear), "2022-23");
         RecyclerView list = verification.findViewById(R.id.recyclerView);
         assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(verification).contains("SUNITA BAI UIKEY"), 10000));
         AppDriver.tap(list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btnVerify));
@@ -159,8 +159,8 @@ public class ProgressVerificationTest {
 
         AppDriver.tap(verification.findViewById(R.id.btnPopup));
         Dialog pick = ShadowDialog.getLatestDialog();
-        select(pick.findViewById(R.id.spinfund_category), "Mulberry");
-        select(pick.findViewById(R.id.spinInstallmentNo), "2- Dwitiya Kisht - Paudharopan Rakh-rakhav");
+        AppDriver.choose(pick.findViewById(R.id.spinfund_category), "Mulberry");
+        AppDriver.choose(pick.findViewById(R.id.spinInstallmentNo), "2- Dwitiya Kisht - Paudharopan Rakh-rakhav");
         AppDriver.tap(pick.findViewById(R.id.btnDetail));
         ShadowActivity.IntentForResult verify = shadowOf(verification).getNextStartedActivityForResult();
         Activity form = AppDriver.start(verify.intent);
@@ -195,7 +195,7 @@ public class ProgressVerificationTest {
         AppDriver.tap(home.findViewById(R.id.chakiFarmerVerification));
         Activity chaki = AppDriver.next();
         assertTrue(chaki instanceof ChakiVerificationActivity);
-        select(chaki.findViewById(R.id.spinPrivilegeYear), "2022-23");
+        AppDriver.choose(chaki.findViewById(R.id.spinPrivilegeYear), "2022-23");
         RecyclerView farmers = chaki.findViewById(R.id.recyclerView);
         assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(chaki).contains("SUNITA BAI UIKEY"), 10000));
         AppDriver.tap(farmers.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btnVerify));
@@ -203,11 +203,11 @@ public class ProgressVerificationTest {
         Activity form = AppDriver.start(verify.intent);
         assertTrue(form instanceof ChakiVerificationNewActivity);
 
-        select(form.findViewById(R.id.spinfund_batch), "42- Betul Chaki Kendra - Batch 2");
-        select(form.findViewById(R.id.spinFinancialYear), "2022-23");
-        select(form.findViewById(R.id.spinInstallmentNo), "1- Pratham Kisht - Chaki Keetpalan");
-        select(form.findViewById(R.id.spin_chaki_serial_no), "2");
-        select(form.findViewById(R.id.spinVerificationFeedback), "Chaki reared, cocoons harvested");
+        AppDriver.choose(form.findViewById(R.id.spinfund_batch), "42- Betul Chaki Kendra - Batch 2");
+        AppDriver.choose(form.findViewById(R.id.spinFinancialYear), "2022-23");
+        AppDriver.choose(form.findViewById(R.id.spinInstallmentNo), "1- Pratham Kisht - Chaki Keetpalan");
+        AppDriver.choose(form.findViewById(R.id.spin_chaki_serial_no), "2");
+        AppDriver.choose(form.findViewById(R.id.spinVerificationFeedback), "Chaki reared, cocoons harvested");
         ((EditText) form.findViewById(R.id.etRemark)).setText("42 kg cocoons from 150 DFL");
         for (int button : new int[]{R.id.btnCapturePhoto, R.id.btnCapturePhoto2, R.id.btnCapturePhoto3}) {
             AppDriver.tap(form.findViewById(button));
@@ -236,14 +236,14 @@ public class ProgressVerificationTest {
         Activity home = progressHome();
         AppDriver.tap(home.findViewById(R.id.chakiFarmerVerification));
         Activity chaki = AppDriver.next();
-        select(chaki.findViewById(R.id.spinPrivilegeYear), "2022-23");
+        AppDriver.choose(chaki.findViewById(R.id.spinPrivilegeYear), "2022-23");
         RecyclerView farmers = chaki.findViewById(R.id.recyclerView);
         assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(chaki).contains("SUNITA BAI UIKEY"), 10000));
         AppDriver.tap(farmers.findViewHolderForAdapterPosition(1).itemView);
         AppDriver.idle();
 
-        select(chaki.findViewById(R.id.spinFinancialYear), "2022-23");
-        select(chaki.findViewById(R.id.spinInstallmentNo), "1- Pratham Kisht - Chaki Keetpalan");
+        AppDriver.choose(chaki.findViewById(R.id.spinFinancialYear), "2022-23");
+        AppDriver.choose(chaki.findViewById(R.id.spinInstallmentNo), "1- Pratham Kisht - Chaki Keetpalan");
         AppDriver.tap(chaki.findViewById(R.id.btnDetail));
         ShadowActivity.IntentForResult verify = shadowOf(chaki).getNextStartedActivityForResult();
         assertEquals(ProgressBeneficiaryVerificationActivity.class.getName(), verify.intent.getComponent().getClassName());
@@ -292,30 +292,6 @@ public class ProgressVerificationTest {
         return AppDriver.waitFor(() -> AppDriver.visibleTexts(screen).contains(text), 10000);
     }
 
-    /** Picks the item showing the text, once the spinner offers it (lists may still be loading). */
-    private static void select(Spinner spinner, String text) {
-        AppDriver.waitFor(() -> spinner.getAdapter() != null && offered(spinner, text) >= 0, 10000);
-        int i = offered(spinner, text);
-        if (i >= 0) {
-            // Heard once, as AppDriver.choose does.
-            spinner.setSelection(i, false);
-            AppDriver.idle();
-            return;
-        }
-        StringBuilder offered = new StringBuilder();
-        for (i = 0; i < spinner.getCount(); i++) offered.append(" | ").append(spinner.getItemAtPosition(i));
-        throw new AssertionError(text + " is not offered:" + offered);
-    }
-
-    private static int offered(Spinner spinner, String text) {
-        for (int i = 0; i < spinner.getCount(); i++) {
-            if (text.equals(String.valueOf(spinner.getItemAtPosition(i)))) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
     private static View filterSheet(Activity screen) {
         for (Fragment f : ((AppCompatActivity) screen).getSupportFragmentManager().getFragments()) {
             if (f instanceof VerificationFilterFragment && f.isAdded()) {
@@ -327,8 +303,8 @@ public class ProgressVerificationTest {
 
     private static void submitFilter(Activity screen, String year, String fundCategory) {
         View sheet = filterSheet(screen);
-        select(sheet.findViewById(R.id.spinFinancialYear), year);
-        select(sheet.findViewById(R.id.spinfund_category), fundCategory);
+        AppDriver.choose(sheet.findViewById(R.id.spinFinancialYear), year);
+        AppDriver.choose(sheet.findViewById(R.id.spinfund_category), fundCategory);
         AppDriver.tap(sheet.findViewById(R.id.btnSubmit));
         AppDriver.idle();
     }
