@@ -19,8 +19,9 @@ import java.util.Collections;
 
 /**
  * Takes a photo with the camera app into a new file and hands that file to a callback once the
- * camera returns. The file lives in the app's external pictures folder and is shared with the
- * camera through the FileProvider "&lt;package&gt;.provider".
+ * camera returns. The file lives in a folder of its own inside the app's external pictures folder,
+ * so that copies the app writes there never replace it, and is shared with the camera through the
+ * FileProvider "&lt;package&gt;.provider".
  */
 public final class EasyImage {
 
@@ -48,7 +49,9 @@ public final class EasyImage {
 
     private static Intent cameraIntent(Context context, int type) {
         try {
-            File file = File.createTempFile("IMG_", ".jpg", context.getExternalFilesDir(Environment.DIRECTORY_PICTURES));
+            File folder = new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "EasyImage");
+            folder.mkdirs();
+            File file = File.createTempFile("IMG_", ".jpg", folder);
             Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
             prefs(context).edit().putString(KEY_PHOTO, file.getAbsolutePath()).putInt(KEY_TYPE, type).apply();
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);

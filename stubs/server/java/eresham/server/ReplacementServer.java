@@ -53,6 +53,8 @@ import java.util.regex.Pattern;
 public final class ReplacementServer {
 
     private static final String ASMX = "/Web_Services/MobileApp.asmx/";
+    /** While a test names a method in this system property, that method's answers wait (still on their way). */
+    public static final String HOLD = "eresham.server.hold";
     /** Set to the port while a server runs in this JVM, whichever class loader started it. */
     private static final String RUNNING = "eresham.server.running";
     /** Internal path through which another class loader of this JVM reads what was posted. */
@@ -351,6 +353,7 @@ public final class ReplacementServer {
                                 .answer(method, params, files, id)
                         : reply(spec, params, id);
             }
+            while (method.equals(System.getProperty(HOLD))) Thread.sleep(10);
             send(ex, 200, answer);
         } catch (Exception e) {
             e.printStackTrace();

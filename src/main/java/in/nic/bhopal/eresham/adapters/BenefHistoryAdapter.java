@@ -42,9 +42,7 @@ public class BenefHistoryAdapter extends RecyclerView.Adapter<BenefHistoryAdapte
     @NonNull
     @Override
     public BenefHistoryViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        // Inflated with no parent, so the root layout parameters from the XML are not applied to
-        // the row.
-        View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.beneficiary_history_layout, null);
+        View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.beneficiary_history_layout, viewGroup, false);
         return new BenefHistoryViewHolder(v);
     }
 

@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Environment;
 import android.provider.MediaStore;
 import android.widget.Spinner;
 
@@ -29,7 +28,7 @@ import in.nic.bhopal.eresham.database.entities.er.employee.FinancialYear;
 import in.nic.bhopal.eresham.loginutil.Role;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
+import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.List;
@@ -128,8 +127,9 @@ public class DemoScreensTest {
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
         Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        File photo = new File(screen.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.getLastPathSegment());
-        Files.write(photo.toPath(), jpeg.toByteArray());
+        try (OutputStream photo = screen.getContentResolver().openOutputStream(output)) {
+            photo.write(jpeg.toByteArray());
+        }
         shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, null);
 
         assertTrue(AppDriver.waitFor(() -> "Record 1 saved".equals(ShadowToast.getTextOfLatestToast()), 10000));

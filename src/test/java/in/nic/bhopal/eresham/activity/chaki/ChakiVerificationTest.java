@@ -16,7 +16,6 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.net.Uri;
-import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
@@ -33,7 +32,7 @@ import in.nic.bhopal.eresham.R;
 import in.nic.bhopal.eresham.database.ApplicationDB;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
+import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -47,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Chaki distribution verification of employee 3101, from the employee home's verification page. */
@@ -74,6 +74,8 @@ public class ChakiVerificationTest {
         db.close();
     }
 
+    /** Native graphics decode the photos as a phone does: a photo emptied before it is read fails here. */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test
     public void distributionVerifiedOnlineLeavesThePendingListAndIsListedAsCompleted() throws Exception {
         Activity dashboard = dashboardWithMasters();
@@ -269,8 +271,9 @@ public class ChakiVerificationTest {
             ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
             Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-            Files.write(new File(form.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.getLastPathSegment()).toPath(),
-                    jpeg.toByteArray());
+            try (OutputStream file = form.getContentResolver().openOutputStream(output)) {
+                file.write(jpeg.toByteArray());
+            }
             shadowOf(form).receiveResult(camera, Activity.RESULT_OK, null);
             // The fused provider gives no fix here: the stamp waits out its 30 s and says 0.0.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));

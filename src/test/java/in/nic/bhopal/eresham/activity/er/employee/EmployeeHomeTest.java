@@ -36,6 +36,7 @@ import eresham.server.ReplacementServer;
 import in.nic.bhopal.eresham.AppDriver;
 import in.nic.bhopal.eresham.R;
 import in.nic.bhopal.eresham.activity.er.beneficiary.BenefHistoryByIDActivity;
+import in.nic.bhopal.eresham.activity.er.office.GenricBenefPaymentDetailActivity;
 import in.nic.bhopal.eresham.database.ApplicationDB;
 
 import org.junit.After;
@@ -170,6 +171,10 @@ public class EmployeeHomeTest {
         assertTrue(AppDriver.waitFor(() -> rows.getAdapter() != null && rows.getChildCount() > 0, 10000));
         assertEquals(2, rows.getAdapter().getItemCount());
         assertTrue(AppDriver.visibleTexts(history).containsAll(List.of("Name - RAMPRASAD PATEL", "Eligible for Mulberry plantation")));
+        View row = rows.getChildAt(0);
+        assertEquals(rows.getWidth(), row.getWidth());
+        AppDriver.tap(row.findViewById(R.id.btnPaymentDetail));
+        assertTrue(AppDriver.next() instanceof GenricBenefPaymentDetailActivity);
         rows.scrollToPosition(1);
         AppDriver.idle();
         assertTrue(AppDriver.visibleTexts(history).contains("Plantation found satisfactory"));

@@ -289,8 +289,8 @@ public class ReverificationAndInterDistrictTest {
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
         Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        try {
-            Files.write(new File(form.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.getLastPathSegment()).toPath(), jpeg.toByteArray());
+        try (java.io.OutputStream file = form.getContentResolver().openOutputStream(output)) {
+            file.write(jpeg.toByteArray());
         } catch (java.io.IOException e) {
             throw new RuntimeException(e);
         }

@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
-import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +21,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.awt.image.BufferedImage;
-import java.io.File;
+import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Base64;
@@ -33,6 +32,7 @@ import javax.imageio.ImageIO;
 import eresham.server.ReplacementServer;
 import in.nic.bhopal.eresham.AppDriver;
 import in.nic.bhopal.eresham.R;
+import in.nic.bhopal.eresham.activity.er.pblic.PublicMainActivity;
 import in.nic.bhopal.eresham.database.ApplicationDB;
 
 import org.junit.AfterClass;
@@ -40,8 +40,10 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * A district office user (dso.hoshangabad, office 117) opens the office screens from the office
@@ -153,6 +155,25 @@ public class OfficeScreensTest {
     }
 
     @Test
+    public void countersAnsweredAfterLogoutLeaveTheAppUp() {
+        ApplicationDB db = ApplicationDB.getInstance(home);
+        assertTrue(AppDriver.waitFor(() -> db.officeCounterDAO().get(117) != null, 10000));
+        System.setProperty(ReplacementServer.HOLD, "Get_Counters_By_Office_ID");
+        try {
+            ActivityController<OfficeHomeActivity> office = Robolectric.buildActivity(OfficeHomeActivity.class).setup();
+            AppDriver.tap(office.get().findViewById(R.id.btnLogin));
+            assertTrue(AppDriver.next() instanceof PublicMainActivity);
+            office.pause().stop().destroy();
+            db.officeCounterDAO().delete();
+        } finally {
+            System.clearProperty(ReplacementServer.HOLD);
+        }
+        // The answer is stored, then handed to the page that is gone.
+        assertTrue(AppDriver.waitFor(() -> db.officeCounterDAO().get(117) != null, 10000));
+        AppDriver.idle();
+    }
+
+    @Test
     public void aNewOfficePhotoFromTheCameraIsSentAndShown() throws Exception {
         View page = open(R.id.payment).getView();
         assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(home).contains("District Sericulture Office Hoshangabad"), 10000));
@@ -166,8 +187,9 @@ public class OfficeScreensTest {
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
         // The camera app writes the photo to the file behind the FileProvider address it was given.
         Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png",
-                new File(home.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.getLastPathSegment()));
+        try (OutputStream file = home.getContentResolver().openOutputStream(output)) {
+            ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", file);
+        }
         shadowOf(home).receiveResult(camera, Activity.RESULT_OK, null);
 
         assertTrue(AppDriver.waitFor(() -> photo.getDrawable() instanceof BitmapDrawable && photo.getDrawable() != placeholder, 10000));

@@ -48,12 +48,12 @@ public class OfficeHomeFragment extends Fragment implements View.OnClickListener
 
     @Override
     public void completed(Object obj, EnumUtil.ApiTask apiTask) {
-        if (binding != null) showCounters();
+        if (isAdded()) showCounters();
     }
 
     @Override
     public void error(String errorMessage, EnumUtil.ApiTask apiTask) {
-        ToastUtil.showToast(getContext(), errorMessage);
+        if (isAdded()) ToastUtil.showToast(getContext(), errorMessage);
     }
 
     private void showCounters() {

@@ -10,14 +10,15 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Environment;
 import android.preference.PreferenceManager;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageButton;
 import android.widget.Spinner;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,6 +27,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import eresham.server.ReplacementServer;
 import in.nic.bhopal.eresham.AppDriver;
 import in.nic.bhopal.eresham.R;
+import in.nic.bhopal.eresham.activity.BaseActivity;
 import in.nic.bhopal.eresham.activity.er.employee.progress.chaki.ChakiVerificationActivity;
 import in.nic.bhopal.eresham.activity.er.employee.progress.chaki.ChakiVerificationNewActivity;
 import in.nic.bhopal.eresham.activity.er.employee.progress.chaki.model.ChakiBeneficiaryVerification;
@@ -37,7 +39,7 @@ import in.nic.bhopal.eresham.language.SelectLangActivity;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.nio.file.Files;
+import java.io.OutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -190,18 +192,19 @@ public class ProgressVerificationTest {
     }
 
     @Test
+    public void chakiFarmerFormShowsItsTitleAndItsBackImageLeavesIt() {
+        Activity form = chakiFarmerForm();
+        Toolbar toolbar = form.findViewById(R.id.toolbar);
+        assertTrue(AppDriver.visibleTexts(form).contains(((BaseActivity) form).setVersion()));
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) AppDriver.tap(toolbar.getChildAt(i));
+        }
+        assertTrue(form.isFinishing());
+    }
+
+    @Test
     public void chakiFarmerVerificationIsSaved() throws Exception {
-        Activity home = progressHome();
-        AppDriver.tap(home.findViewById(R.id.chakiFarmerVerification));
-        Activity chaki = AppDriver.next();
-        assertTrue(chaki instanceof ChakiVerificationActivity);
-        AppDriver.choose(chaki.findViewById(R.id.spinPrivilegeYear), "2022-23");
-        RecyclerView farmers = chaki.findViewById(R.id.recyclerView);
-        assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(chaki).contains("SUNITA BAI UIKEY"), 10000));
-        AppDriver.tap(farmers.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btnVerify));
-        ShadowActivity.IntentForResult verify = shadowOf(chaki).getNextStartedActivityForResult();
-        Activity form = AppDriver.start(verify.intent);
-        assertTrue(form instanceof ChakiVerificationNewActivity);
+        Activity form = chakiFarmerForm();
 
         AppDriver.choose(form.findViewById(R.id.spinfund_batch), "42- Betul Chaki Kendra - Batch 2");
         AppDriver.choose(form.findViewById(R.id.spinFinancialYear), "2022-23");
@@ -301,6 +304,22 @@ public class ProgressVerificationTest {
         throw new AssertionError("no filter sheet");
     }
 
+    /** The chaki farmer form of SUNITA BAI UIKEY, from the progress home's chaki farmer tile. */
+    private Activity chakiFarmerForm() {
+        Activity home = progressHome();
+        AppDriver.tap(home.findViewById(R.id.chakiFarmerVerification));
+        Activity chaki = AppDriver.next();
+        assertTrue(chaki instanceof ChakiVerificationActivity);
+        AppDriver.choose(chaki.findViewById(R.id.spinPrivilegeYear), "2022-23");
+        RecyclerView farmers = chaki.findViewById(R.id.recyclerView);
+        assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(chaki).contains("SUNITA BAI UIKEY"), 10000));
+        AppDriver.tap(farmers.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btnVerify));
+        ShadowActivity.IntentForResult verify = shadowOf(chaki).getNextStartedActivityForResult();
+        Activity form = AppDriver.start(verify.intent);
+        assertTrue(form instanceof ChakiVerificationNewActivity);
+        return form;
+    }
+
     private static void submitFilter(Activity screen, String year, String fundCategory) {
         View sheet = filterSheet(screen);
         AppDriver.choose(sheet.findViewById(R.id.spinFinancialYear), year);
@@ -323,8 +342,9 @@ public class ProgressVerificationTest {
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
         Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        File file = new File(screen.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.getLastPathSegment());
-        Files.write(file.toPath(), jpeg.toByteArray());
+        try (OutputStream file = screen.getContentResolver().openOutputStream(output)) {
+            file.write(jpeg.toByteArray());
+        }
         shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, null);
         AppDriver.idle();
     }

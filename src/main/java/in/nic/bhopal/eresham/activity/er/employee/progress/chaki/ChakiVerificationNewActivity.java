@@ -12,6 +12,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.widget.Toolbar;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -41,6 +42,7 @@ import in.nic.bhopal.eresham.retrofit.network.RetrofitInstance;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import pl.aprilapps.easyphotopicker.DefaultCallback;
 import pl.aprilapps.easyphotopicker.EasyImage;
@@ -137,6 +139,13 @@ public class ChakiVerificationNewActivity extends BaseActivity {
         // Nothing here handles the toolbar's Help and Login.
         findViewById(R.id.btnHelp).setVisibility(View.GONE);
         findViewById(R.id.btnLogin).setVisibility(View.GONE);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        ((TextView) findViewById(R.id.toolbar_title)).setText(setVersion());
+        setSupportActionBar(toolbar);
+        Objects.requireNonNull(getSupportActionBar()).setTitle(setVersion());
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_back);
+        toolbar.setNavigationOnClickListener(view -> finish());
         apiService = RetrofitInstance.getRetrofitInstance().create(ApiService.class);
 
         Bundle bundle = getIntent().getExtras();
