@@ -64,6 +64,8 @@ public final class ReplacementServer {
     private static final Path DATA_DIR = Paths.get("stubs", "server", "data");
     /** Internal path that restores the data files' rows and forgets what was posted. */
     private static final String RESET_PATH = "/_replacement/reset";
+    /** Internal path through which another class loader of this JVM takes the port over. */
+    private static final String STOP_PATH = "/_replacement/stop";
     private static final Object DATA_LOCK = new Object();
     private static final Path FILES = Paths.get("stubs", "server", "files");
     private static final Path POSTED_LOG = Paths.get("target", "replacement-server", "posted.jsonl");
@@ -181,22 +183,33 @@ public final class ReplacementServer {
         }
     }
 
-    /** Starts the server on 127.0.0.1:port (idempotent within the JVM) and returns its base URL. */
+    /**
+     * Starts the server on 127.0.0.1:port (idempotent within the class loader) and returns its base
+     * URL. A server that another class loader of this JVM runs on the port stops, and this one takes
+     * the port, so the loader that started it last holds its data.
+     */
     public static synchronized String start(int port) {
         if (server != null) {
             if (port == serverPort || port == 0) return base(serverPort);
             throw new IllegalStateException("replacement server already runs on port " + serverPort);
         }
-        if (port != 0 && String.valueOf(port).equals(System.getProperty(RUNNING))) return base(port);
+        if (port != 0 && String.valueOf(port).equals(System.getProperty(RUNNING))) askToStop(port);
         Map<String, JsonObject> data = load();
-        HttpServer s;
-        try {
-            s = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        } catch (BindException e) {
-            // Taken: by this server, started from another class loader of this JVM.
-            return base(port);
-        } catch (IOException e) {
-            throw new IllegalStateException("replacement server cannot listen on port " + port, e);
+        HttpServer s = null;
+        for (int attempt = 0; s == null; attempt++) {
+            try {
+                s = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            } catch (BindException e) {
+                // Still closing in the other class loader.
+                if (attempt == 100) throw new IllegalStateException("replacement server cannot take port " + port, e);
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException interrupted) {
+                    Thread.currentThread().interrupt();
+                }
+            } catch (IOException e) {
+                throw new IllegalStateException("replacement server cannot listen on port " + port, e);
+            }
         }
         methods = data;
         pool = Executors.newCachedThreadPool(r -> {
@@ -220,6 +233,19 @@ public final class ReplacementServer {
         serverPort = s.getAddress().getPort();
         System.setProperty(RUNNING, String.valueOf(serverPort));
         return base(serverPort);
+    }
+
+    private static void askToStop(int port) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(base(port) + STOP_PATH.substring(1)).openConnection();
+            try (InputStream in = connection.getInputStream()) {
+                in.readAllBytes();
+            } finally {
+                connection.disconnect();
+            }
+        } catch (IOException e) {
+            // Already gone.
+        }
     }
 
     /** Stops the server this class loader started, if any. */
@@ -300,6 +326,17 @@ public final class ReplacementServer {
             if (path.startsWith("/Upload/") && path.endsWith(".jpg")) {
                 // A verification photo the rows name: one placeholder image for all of them.
                 serveFile(ex, "photo/verification.png");
+                return;
+            }
+            if (path.equals(STOP_PATH)) {
+                send(ex, 200, message("stopped"));
+                ex.close();
+                synchronized (ReplacementServer.class) {
+                    server.stop(0);
+                    pool.shutdownNow();
+                    server = null;
+                    pool = null;
+                }
                 return;
             }
             if (path.equals(RESET_PATH)) {
