@@ -99,8 +99,7 @@ public class OfficeReportsTest {
     public void schemeReportListsTheChosenSchemeAndAnotherSchemeReplacesIt() {
         Activity list = report(R.id.scheme_wise_beneficiaries);
         RecyclerView rows = list.findViewById(R.id.recyclerView);
-        choose(list.getWindow().getDecorView(), R.id.spinFinancialYear, "2022-23");
-        choose(list.getWindow().getDecorView(), R.id.spinScheme, "Resham Hitgrahi Yojana (State)");
+        chooseYearAndScheme(list, "2022-23", "Resham Hitgrahi Yojana (State)");
         assertRows(list, rows, 5, "RAMPRASAD PATEL");
 
         choose(list.getWindow().getDecorView(), R.id.spinScheme, "MGNREGA Mulberry Plantation");
@@ -126,8 +125,7 @@ public class OfficeReportsTest {
     public void aReportRowOpensTheBeneficiarysDetailsAndPayments() {
         Activity list = report(R.id.scheme_wise_beneficiaries);
         RecyclerView rows = list.findViewById(R.id.recyclerView);
-        choose(list.getWindow().getDecorView(), R.id.spinFinancialYear, "2022-23");
-        choose(list.getWindow().getDecorView(), R.id.spinScheme, "Resham Hitgrahi Yojana (State)");
+        chooseYearAndScheme(list, "2022-23", "Resham Hitgrahi Yojana (State)");
         assertRows(list, rows, 5, "RAMPRASAD PATEL");
 
         View row = rows.findViewHolderForAdapterPosition(0).itemView;
@@ -208,6 +206,17 @@ public class OfficeReportsTest {
     /** Selects the entry of the root's spinner as the user does. */
     private static void choose(View root, int spinnerId, String entry) {
         AppDriver.choose(root.findViewById(spinnerId), entry);
+    }
+
+    /**
+     * The year, then the scheme once the year's own answer (all its schemes) is listed, so that
+     * answer cannot come last and replace the scheme's rows.
+     */
+    private static void chooseYearAndScheme(Activity list, String year, String scheme) {
+        choose(list.getWindow().getDecorView(), R.id.spinFinancialYear, year);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        assertTrue(AppDriver.waitFor(() -> rows.getAdapter() != null, 10000));
+        choose(list.getWindow().getDecorView(), R.id.spinScheme, scheme);
     }
 
     /** Waits until the list holds the count of rows, the first row showing the name. */
