@@ -251,9 +251,15 @@ public final class ReplacementServer {
     /** Stops the server this class loader started, if any. */
     public static synchronized void stop() {
         if (server == null) return;
+        if (String.valueOf(serverPort).equals(System.getProperty(RUNNING))) System.clearProperty(RUNNING);
+        close();
+    }
+
+    /** Closes this class loader's server; the port's RUNNING mark is left to whoever holds the port next. */
+    private static synchronized void close() {
+        if (server == null) return;
         server.stop(0);
         pool.shutdownNow();
-        if (String.valueOf(serverPort).equals(System.getProperty(RUNNING))) System.clearProperty(RUNNING);
         server = null;
         pool = null;
     }
@@ -331,12 +337,7 @@ public final class ReplacementServer {
             if (path.equals(STOP_PATH)) {
                 send(ex, 200, message("stopped"));
                 ex.close();
-                synchronized (ReplacementServer.class) {
-                    server.stop(0);
-                    pool.shutdownNow();
-                    server = null;
-                    pool = null;
-                }
+                close();
                 return;
             }
             if (path.equals(RESET_PATH)) {

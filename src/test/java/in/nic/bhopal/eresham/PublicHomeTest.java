@@ -7,10 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.ImageButton;
 import android.widget.ImageView;
-
-import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -63,10 +60,7 @@ public class PublicHomeTest {
         assertTrue(list instanceof NotificationListActivity);
         assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(list).contains("रेशम कीट पालन प्रशिक्षण"), 10000));
         assertTrue(!AppDriver.visibleTexts(list).contains("Progress verification 2022-23"));
-        Toolbar toolbar = list.findViewById(R.id.toolbar);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) AppDriver.tap(toolbar.getChildAt(i));
-        }
+        AppDriver.tapToolbarBack(list);
         assertTrue(list.isFinishing());
     }
 

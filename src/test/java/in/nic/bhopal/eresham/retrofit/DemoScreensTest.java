@@ -8,9 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,8 +24,6 @@ import in.nic.bhopal.eresham.database.entities.er.employee.EmployeeDetail;
 import in.nic.bhopal.eresham.database.entities.er.employee.FinancialYear;
 import in.nic.bhopal.eresham.loginutil.Role;
 
-import java.io.ByteArrayOutputStream;
-import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.List;
@@ -119,23 +114,15 @@ public class DemoScreensTest {
         Activity screen = open(PostDataActivity.class);
         AppDriver.tap(screen.findViewById(R.id.btnCapture));
         ShadowActivity.IntentForResult camera = shadowOf(screen).getNextStartedActivityForResult();
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
 
         // The camera app writes its photo to the file it was handed, then returns.
-        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0xFF4C8C4A);
-        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
-        Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        try (OutputStream photo = screen.getContentResolver().openOutputStream(output)) {
-            photo.write(jpeg.toByteArray());
-        }
+        byte[] jpeg = AppDriver.cameraWritesPhoto(camera.intent, 0xFF4C8C4A);
         shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, null);
 
         assertTrue(AppDriver.waitFor(() -> "Record 1 saved".equals(ShadowToast.getTextOfLatestToast()), 10000));
         List<ReplacementServer.Posted> posted = ReplacementServer.posted(REGISTER);
         assertEquals(1, posted.size());
-        assertArrayEquals(jpeg.toByteArray(), Files.readAllBytes(Paths.get(posted.get(0).param("Photo"))));
+        assertArrayEquals(jpeg, Files.readAllBytes(Paths.get(posted.get(0).param("Photo"))));
         assertTrue(posted.get(0).param("XML"), posted.get(0).param("XML").matches("<ROOT><ROWS Secret_Key='[^']+' IMEI='[^']*' IP_Address='[^']*' /></ROOT>"));
     }
 

@@ -13,11 +13,8 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
-import android.net.Uri;
 import android.os.Looper;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -31,8 +28,6 @@ import in.nic.bhopal.eresham.AppDriver;
 import in.nic.bhopal.eresham.R;
 import in.nic.bhopal.eresham.database.ApplicationDB;
 
-import java.io.ByteArrayOutputStream;
-import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -265,15 +260,7 @@ public class ChakiVerificationTest {
             AppDriver.tap(form.findViewById(slot[0]));
             AppDriver.idle();
             Intent camera = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
-            Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
-            bitmap.eraseColor(0xFF7A9A3C);
-            ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
-            Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-            try (OutputStream file = form.getContentResolver().openOutputStream(output)) {
-                file.write(jpeg.toByteArray());
-            }
+            AppDriver.cameraWritesPhoto(camera, 0xFF7A9A3C);
             shadowOf(form).receiveResult(camera, Activity.RESULT_OK, null);
             // The fused provider gives no fix here: the stamp waits out its 30 s and says 0.0.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));

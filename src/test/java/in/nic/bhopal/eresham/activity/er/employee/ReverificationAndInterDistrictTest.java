@@ -10,10 +10,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -35,7 +33,6 @@ import in.nic.bhopal.eresham.database.entities.er.employee.BeneficiaryReverifica
 import in.nic.bhopal.eresham.database.entities.er.employee.InterDistrictBeneficiaryVerification;
 import in.nic.bhopal.eresham.helper.AppConstant;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
@@ -283,20 +280,10 @@ public class ReverificationAndInterDistrictTest {
     /** Answers the camera the form opened with a JPEG written where the camera was told to; returns its bytes. */
     private static byte[] takePhoto(Activity form, int colour) {
         ShadowActivity.IntentForResult camera = shadowOf(form).getNextStartedActivityForResult();
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
-        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(colour);
-        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
-        Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        try (java.io.OutputStream file = form.getContentResolver().openOutputStream(output)) {
-            file.write(jpeg.toByteArray());
-        } catch (java.io.IOException e) {
-            throw new RuntimeException(e);
-        }
+        byte[] jpeg = AppDriver.cameraWritesPhoto(camera.intent, colour);
         shadowOf(form).receiveResult(camera.intent, Activity.RESULT_OK, null);
         AppDriver.idle();
-        return jpeg.toByteArray();
+        return jpeg;
     }
 
     private static String photoFile(Activity activity, String name) {

@@ -9,8 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -20,14 +18,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.awt.image.BufferedImage;
-import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Base64;
 import java.util.List;
-
-import javax.imageio.ImageIO;
 
 import eresham.server.ReplacementServer;
 import in.nic.bhopal.eresham.AppDriver;
@@ -184,12 +178,8 @@ public class OfficeScreensTest {
         ListView menu = findList(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
         menu.performItemClick(null, 1, menu.getAdapter().getItemId(1));
         Intent camera = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
         // The camera app writes the photo to the file behind the FileProvider address it was given.
-        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        try (OutputStream file = home.getContentResolver().openOutputStream(output)) {
-            ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", file);
-        }
+        AppDriver.cameraWritesPhoto(camera, 0xFF000000);
         shadowOf(home).receiveResult(camera, Activity.RESULT_OK, null);
 
         assertTrue(AppDriver.waitFor(() -> photo.getDrawable() instanceof BitmapDrawable && photo.getDrawable() != placeholder, 10000));

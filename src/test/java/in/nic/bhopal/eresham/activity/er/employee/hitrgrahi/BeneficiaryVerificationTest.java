@@ -8,9 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.graphics.Bitmap;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -28,8 +25,6 @@ import in.nic.bhopal.eresham.database.ApplicationDB;
 import in.nic.bhopal.eresham.database.entities.er.employee.BeneficiaryVerification;
 
 import java.io.File;
-import java.io.IOException;
-import java.io.OutputStream;
 import java.util.List;
 
 import org.junit.After;
@@ -122,22 +117,16 @@ public class BeneficiaryVerificationTest {
     }
 
     /** Clicks a capture button; the camera app writes a photo to the file it was handed and returns. */
-    private static void takePhoto(Activity form, int button) throws IOException {
+    private static void takePhoto(Activity form, int button) {
         AppDriver.tap(form.findViewById(button));
         ShadowActivity.IntentForResult camera = shadowOf(form).getNextStartedActivityForResult();
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
-        Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0xFF6B8E23);
-        try (OutputStream out = form.getContentResolver().openOutputStream(output)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
+        AppDriver.cameraWritesPhoto(camera.intent, 0xFF6B8E23);
         shadowOf(form).receiveResult(camera.intent, Activity.RESULT_OK, null);
         AppDriver.idle();
     }
 
     /** Fills the form (all spinners but the one given), takes the three photos and saves. */
-    private static void save(Activity form, int skippedSpinner) throws IOException {
+    private static void save(Activity form, int skippedSpinner) {
         fill(form, skippedSpinner);
         takePhoto(form, R.id.btnCapturePhoto);
         takePhoto(form, R.id.btnCapturePhoto2);
@@ -168,7 +157,7 @@ public class BeneficiaryVerificationTest {
     }
 
     @Test
-    public void aPendingBeneficiaryIsVerifiedWithThreePhotos() throws IOException {
+    public void aPendingBeneficiaryIsVerifiedWithThreePhotos() {
         Activity list = pendingList(verificationHome());
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         assertEquals(3, rows.getAdapter().getItemCount());
@@ -199,7 +188,7 @@ public class BeneficiaryVerificationTest {
     }
 
     @Test
-    public void aSaveWithAnUnchosenSpinnerIsRefused() throws IOException {
+    public void aSaveWithAnUnchosenSpinnerIsRefused() {
         Activity form = form(pendingList(verificationHome()), "KAMLA BAI KEWAT");
         save(form, R.id.spinwaterStorage);
 
@@ -210,7 +199,7 @@ public class BeneficiaryVerificationTest {
     }
 
     @Test
-    public void theUploadIsStoredByTheServerAndShownInTheDoneList() throws IOException {
+    public void theUploadIsStoredByTheServerAndShownInTheDoneList() {
         Activity home = verificationHome();
         save(form(pendingList(home), "GANESH PRASAD YADAV"), 0);
         AppDriver.tap(home.findViewById(R.id.upload_verification_detail_on_server));

@@ -8,17 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.preference.PreferenceManager;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageButton;
 import android.widget.Spinner;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,9 +32,7 @@ import in.nic.bhopal.eresham.database.ApplicationDB;
 import in.nic.bhopal.eresham.database.entities.er.employee.ProgressBeneficiaryVerification;
 import in.nic.bhopal.eresham.language.SelectLangActivity;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.OutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -194,11 +187,8 @@ public class ProgressVerificationTest {
     @Test
     public void chakiFarmerFormShowsItsTitleAndItsBackImageLeavesIt() {
         Activity form = chakiFarmerForm();
-        Toolbar toolbar = form.findViewById(R.id.toolbar);
         assertTrue(AppDriver.visibleTexts(form).contains(((BaseActivity) form).setVersion()));
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) AppDriver.tap(toolbar.getChildAt(i));
-        }
+        AppDriver.tapToolbarBack(form);
         assertTrue(form.isFinishing());
     }
 
@@ -329,22 +319,15 @@ public class ProgressVerificationTest {
     }
 
     /** Taps the capture button; the camera app returns a photo. */
-    private static void photo(Activity screen, int button) throws Exception {
+    private static void photo(Activity screen, int button) {
         AppDriver.tap(screen.findViewById(button));
         cameraReturnsPhoto(screen);
     }
 
     /** The camera app writes a photo into the file it was handed, then returns. */
-    private static void cameraReturnsPhoto(Activity screen) throws Exception {
+    private static void cameraReturnsPhoto(Activity screen) {
         ShadowActivity.IntentForResult camera = shadowOf(screen).getNextStartedActivityForResult();
-        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0xFF4C8C4A);
-        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
-        Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        try (OutputStream file = screen.getContentResolver().openOutputStream(output)) {
-            file.write(jpeg.toByteArray());
-        }
+        AppDriver.cameraWritesPhoto(camera.intent, 0xFF4C8C4A);
         shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, null);
         AppDriver.idle();
     }
