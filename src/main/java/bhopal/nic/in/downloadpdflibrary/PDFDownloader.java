@@ -116,9 +116,11 @@ public class PDFDownloader {
         } catch (final FileNotFoundException e) {
             // FileNotFoundException can come from the output path or from an HTTP 404 on the input
             // stream.
+            new File(filePath).delete();
             showError(activity.getString(R.string.fileNotPresent));
             e.printStackTrace();
         } catch (final Exception e) {
+            new File(filePath).delete();
             showError(activity.getString(R.string.malformedURLException)+e);
             e.printStackTrace();
         }
