@@ -23,6 +23,7 @@ import me.dm7.barcodescanner.zxing.ZXingScannerView;
  */
 public class QRReaderActivity extends BaseActivity implements ZXingScannerView.ResultHandler {
     private ZXingScannerView mScannerView;
+    private boolean cameraStopped;
     final int MY_PERMISSIONS_REQUEST_ACCESS_CAMERA = 102;
     private String schoolId;
     SharedPreferences sharedpreferences;
@@ -88,6 +89,17 @@ public class QRReaderActivity extends BaseActivity implements ZXingScannerView.R
         // Null when permission was never granted, since QrScanner alone creates the view.
         if (mScannerView != null) {
             mScannerView.stopCamera();
+            cameraStopped = true;
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mScannerView != null && cameraStopped) {
+            cameraStopped = false;
+            mScannerView.setResultHandler(this);
+            mScannerView.startCamera();
         }
     }
 
