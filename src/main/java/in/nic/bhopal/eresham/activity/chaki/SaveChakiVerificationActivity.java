@@ -586,9 +586,9 @@ public class SaveChakiVerificationActivity extends BaseActivity {
     private String getDate() {
         String date = "";
         try {
-            // The hh pattern is a 12-hour clock with no AM/PM marker, so 2:30 in the afternoon and
-            // 2:30 at night both format as "02:30:00".
-            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+            // The HH pattern is a 24-hour clock, so 2:30 in the afternoon formats as "14:30:00"
+            // and 2:30 at night as "02:30:00".
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             Date myDate = new Date();
             date = sdf.format(myDate);
         } catch (Exception e) {
