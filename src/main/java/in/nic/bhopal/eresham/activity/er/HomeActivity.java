@@ -362,13 +362,13 @@ public class HomeActivity extends BaseActivity implements DataDownloadStatus {
     @OnClick({R.id.vwOrders, R.id.vwCirculars, R.id.vwSchemes, R.id.vwWhoisWho, R.id.vwOrganizationStructure, R.id.vwHelpDesk})
     public void onViewClicked(View view) {
 
-        // The login screen is started, but execution falls through to the switch, so the chosen
-        // page also opens.
+        // The login screen is started and the method returns, so the chosen page does not
+        // open.
         if (!LoginUtil.getInstance(applicationDB).isLoggedIn()) {
             showToast(getString(R.string.eResham_portal_login_required));
             Intent loginintent = new Intent(HomeActivity.this, LoginActivity.class);
             startActivity(loginintent);
-
+            return;
         }
 
         switch (view.getId()) {

@@ -1,6 +1,7 @@
 package in.nic.bhopal.eresham.activity.er.pblic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -148,16 +149,21 @@ public class PublicScreensTest {
         assertEquals("https://www.youtube.com/watch?v=eResham2023", shadowOf(webView).getLastLoadedUrl());
     }
 
-    /** Not logged in, a tile of the older home asks for the login and still opens its page. */
+    /** Not logged in, a tile of the older home opens only the login screen; logged in, it opens its page. */
     @Test
-    public void olderHomeSchemesTileOpensTheSchemesDocument() {
+    public void olderHomeSchemesTileAsksForTheLoginBeforeItOpensTheSchemesDocument() {
         Activity home = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        AppDriver.tap(home.findViewById(R.id.vwSchemes));
+        Intent login = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        AppDriver.login("sk.verma", "Verma@2023");
+        home = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
         AppDriver.tap(home.findViewById(R.id.vwSchemes));
         Activity page = AppDriver.next();
         assertTrue(page instanceof LoadPageByUrlActivity);
         assertEquals(AppConstant.Drive + AppConstant.SericultureSchems_Doc,
                 shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl());
-        Intent login = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
     }
 }
