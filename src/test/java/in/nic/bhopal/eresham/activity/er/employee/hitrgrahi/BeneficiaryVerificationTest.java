@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -21,6 +23,7 @@ import eresham.server.ReplacementServer;
 
 import in.nic.bhopal.eresham.AppDriver;
 import in.nic.bhopal.eresham.R;
+import in.nic.bhopal.eresham.customview.MyProgressDialog;
 import in.nic.bhopal.eresham.database.ApplicationDB;
 import in.nic.bhopal.eresham.database.entities.er.employee.BeneficiaryVerification;
 
@@ -67,14 +70,23 @@ public class BeneficiaryVerificationTest {
 
     /** From the employee home's verification page to the beneficiary verification home, its first master download done. */
     private Activity verificationHome() {
-        Activity employeeHome = AppDriver.login("sk.verma", "Verma@2023");
-        ((BottomNavigationView) employeeHome.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_verification);
-        AppDriver.idle();
-        AppDriver.tap(employeeHome.findViewById(R.id.cVbeneficiary_verification));
-        Activity home = AppDriver.next();
+        Activity home = openVerificationHome(true);
         // The fragment tells it in a snackbar once the last year's beneficiaries are stored.
         assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(home).contains("Data downloaded successfully"), 20000));
         return home;
+    }
+
+    /** Logs the employee in and taps the verification page's beneficiary verification tile, online or not. */
+    private static Activity openVerificationHome(boolean online) {
+        Activity employeeHome = AppDriver.login("sk.verma", "Verma@2023");
+        ((BottomNavigationView) employeeHome.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_verification);
+        AppDriver.idle();
+        if (!online) {
+            ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+            shadowOf(cm).setActiveNetworkInfo(null);
+        }
+        AppDriver.tap(employeeHome.findViewById(R.id.cVbeneficiary_verification));
+        return AppDriver.next();
     }
 
     /** The pending list of the verification home, showing 2022-23. */
@@ -154,6 +166,15 @@ public class BeneficiaryVerificationTest {
         // This employee's beneficiaries of both verification years, not another employee's.
         assertEquals(3, db.beneficiaryDAO().getAllByFYId(5).size());
         assertEquals(3, db.beneficiaryDAO().getAllByFYId(6).size());
+    }
+
+    /** Opened offline with no beneficiary stored, the home says so and closes its "Getting data" dialog. */
+    @Test
+    public void offlineTheFirstOpenClosesItsDialog() {
+        Activity home = openVerificationHome(false);
+        assertTrue(AppDriver.visibleTexts(home).contains("Please check your internet"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(MyProgressDialog.Disable_Progress);
     }
 
     @Test

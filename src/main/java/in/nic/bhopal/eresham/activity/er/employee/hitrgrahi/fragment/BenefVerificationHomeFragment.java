@@ -202,8 +202,13 @@ public class BenefVerificationHomeFragment extends EmployeeProfile implements Da
     private void downloadBeneficiary() {
         yearIndex = 0;
         years = applicationDB.financialYearDAO().getFYForBenefVerification();
-        // Assumes at least one verification financial year is stored; an empty list makes get(0)
-        // throw here.
+        // With no verification financial year stored, the dialog is closed and the suppression
+        // flag lifted instead.
+        if (ListUtil.isEmpty(years)) {
+            MyProgressDialog.Disable_Progress = false;
+            progressDialog.hideProgress();
+            return;
+        }
         downloadBeneficiary(years.get(yearIndex).getID());
     }
 
@@ -233,8 +238,11 @@ public class BenefVerificationHomeFragment extends EmployeeProfile implements Da
         // available.
         if (NetworkUtil.isHaveNetworkConnection(getContext())) {
             populateLandType();
-        } else
+        } else {
+            MyProgressDialog.Disable_Progress = false;
+            progressDialog.hideProgress();
             ToastUtil.showToast(getContext(), getString(R.string.pleaseCheckYourInternet));
+        }
     }
 
     private void populateMember() {
