@@ -46,7 +46,9 @@ public class InterDistrictBeneficiariesActivity extends BaseActivity implements 
         // inflated layout, and before initializeViews, which reads those fields.
         ButterKnife.bind(this);
         initializeViews();
-        showFragment(new InterdistrictBeneficiariesFragment(), true);
+        if (savedInstanceState == null) {
+            showFragment(new InterdistrictBeneficiariesFragment(), true);
+        }
 
     }
 
