@@ -226,12 +226,8 @@ public class ProgressVerificationTest {
 
     @Test
     public void tappingAChakiFarmerOpensTheChakiInstalmentVerification() {
-        Activity home = progressHome();
-        AppDriver.tap(home.findViewById(R.id.chakiFarmerVerification));
-        Activity chaki = AppDriver.next();
-        AppDriver.choose(chaki.findViewById(R.id.spinPrivilegeYear), "2022-23");
+        Activity chaki = chakiFarmers();
         RecyclerView farmers = chaki.findViewById(R.id.recyclerView);
-        assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(chaki).contains("SUNITA BAI UIKEY"), 10000));
         AppDriver.tap(farmers.findViewHolderForAdapterPosition(1).itemView);
         AppDriver.idle();
 
@@ -248,6 +244,19 @@ public class ProgressVerificationTest {
         AppDriver.idle();
         assertTrue("Back returns to the farmers", chaki.findViewById(R.id.spinInstallmentNo) == null
                 && AppDriver.visibleTexts(chaki).contains("SUNITA BAI UIKEY"));
+    }
+
+    /** A farmer's instalment verification keeps the year that the farmers were listed for. */
+    @Test
+    public void aChakiFarmersInstalmentVerificationKeepsTheListsYear() {
+        Activity chaki = chakiFarmers();
+        RecyclerView farmers = chaki.findViewById(R.id.recyclerView);
+        AppDriver.tap(farmers.findViewHolderForAdapterPosition(1).itemView);
+        Spinner instalments = chaki.findViewById(R.id.spinInstallmentNo);
+        assertTrue(AppDriver.waitFor(() -> instalments.getCount() > 1, 10000));
+        AppDriver.choose(instalments, "1- Pratham Kisht - Chaki Keetpalan");
+        AppDriver.tap(chaki.findViewById(R.id.btnDetail));
+        assertEquals(5, shadowOf(chaki).getNextStartedActivityForResult().intent.getIntExtra("FYId", 0));
     }
 
     @Test
@@ -294,15 +303,21 @@ public class ProgressVerificationTest {
         throw new AssertionError("no filter sheet");
     }
 
-    /** The chaki farmer form of SUNITA BAI UIKEY, from the progress home's chaki farmer tile. */
-    private Activity chakiFarmerForm() {
+    /** The chaki farmers of 2022-23, from the progress home's chaki farmer tile. */
+    private static Activity chakiFarmers() {
         Activity home = progressHome();
         AppDriver.tap(home.findViewById(R.id.chakiFarmerVerification));
         Activity chaki = AppDriver.next();
         assertTrue(chaki instanceof ChakiVerificationActivity);
         AppDriver.choose(chaki.findViewById(R.id.spinPrivilegeYear), "2022-23");
-        RecyclerView farmers = chaki.findViewById(R.id.recyclerView);
         assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(chaki).contains("SUNITA BAI UIKEY"), 10000));
+        return chaki;
+    }
+
+    /** The chaki farmer form of SUNITA BAI UIKEY, from the chaki farmers' Verify button. */
+    private Activity chakiFarmerForm() {
+        Activity chaki = chakiFarmers();
+        RecyclerView farmers = chaki.findViewById(R.id.recyclerView);
         AppDriver.tap(farmers.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btnVerify));
         ShadowActivity.IntentForResult verify = shadowOf(chaki).getNextStartedActivityForResult();
         Activity form = AppDriver.start(verify.intent);

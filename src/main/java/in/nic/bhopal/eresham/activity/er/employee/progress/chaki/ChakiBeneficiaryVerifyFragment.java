@@ -74,6 +74,7 @@ public class ChakiBeneficiaryVerifyFragment extends Fragment implements DataDown
     List<Installment> installments;
     EmployeeDetail employeeDetail;
     int selectedFY;
+    private int lastFYPosition;
     int selectedInstallmentNo;
     /**
      * Fund category is fixed at 5 and never changed here, so every installment query and
@@ -163,11 +164,12 @@ public class ChakiBeneficiaryVerifyFragment extends Fragment implements DataDown
                 if (position != 0) {
                     selectedFY = financialYears.get(position).getID();
                     populateInstallment();
-                } else {
+                } else if (lastFYPosition != 0) {
                     // Resetting to 0 blocks populateInstallment until a real year is chosen.
                     selectedFY = 0;
                     spinInstallmentNo.setAdapter(null);
                 }
+                lastFYPosition = position;
             }
 
             @Override
@@ -202,9 +204,10 @@ public class ChakiBeneficiaryVerifyFragment extends Fragment implements DataDown
         if (selectedFC > 0 && selectedFY > 0) {
             // Cached installments for this year and category are used before asking the server.
             installments = applicationDB.installmentDAO().getAllForVerification(selectedFY, selectedFC);
-            if (ListUtil.isEmpty(installments))
+            if (ListUtil.isEmpty(installments)) {
+                spinInstallmentNo.setAdapter(null);
                 fetchInstallment();
-            else
+            } else
                 fillInstallment();
         }
     }
