@@ -244,6 +244,8 @@ public class ProgressVerificationTest {
         AppDriver.idle();
         assertTrue("Back returns to the farmers", chaki.findViewById(R.id.spinInstallmentNo) == null
                 && AppDriver.visibleTexts(chaki).contains("SUNITA BAI UIKEY"));
+        chaki.onBackPressed();
+        assertTrue("Back on the farmers leaves them", chaki.isFinishing());
     }
 
     /** A farmer's instalment verification keeps the year that the farmers were listed for. */

@@ -43,13 +43,14 @@ public class ChakiVerificationActivity extends BaseActivity implements DataDownl
         // A missing extra defaults to false, and the flag is forwarded unchanged in the fragment's
         // arguments.
         isVerifyEnable = getIntent().getBooleanExtra("isVerifyEnable",false);
-        ChakiBeneficiariesFragment fragment= new ChakiBeneficiariesFragment();
-        Bundle b = new Bundle();
-        b.putBoolean("isVerifyEnable", isVerifyEnable);
-        fragment.setArguments(b);
-        // This runs on every onCreate, including a recreation after rotation, and each run adds a
-        // new fragment.
-        showFragment(fragment,true);
+        if (savedInstanceState == null) {
+            ChakiBeneficiariesFragment fragment= new ChakiBeneficiariesFragment();
+            Bundle b = new Bundle();
+            b.putBoolean("isVerifyEnable", isVerifyEnable);
+            fragment.setArguments(b);
+            // This runs only on a fresh start; after rotation the restored fragment is kept.
+            showFragment(fragment,true);
+        }
     }
 
     @Override
@@ -99,7 +100,11 @@ public class ChakiVerificationActivity extends BaseActivity implements DataDownl
     @Override
     public void onBackPressed() {
         // The support manager, which holds the fragments and the back stack of the list's
-        // verification screen. super.onBackPressed is never called.
-        getSupportFragmentManager().popBackStack();
+        // verification screen. super.onBackPressed is called when the back stack is empty.
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            getSupportFragmentManager().popBackStack();
+        } else {
+            super.onBackPressed();
+        }
     }
 }
