@@ -150,11 +150,14 @@ public class EmployeeProfile extends Fragment implements PopupMenu.OnMenuItemCli
                     Uri selectedImage = data.getData();
                     String[] filePathColumn = {MediaStore.Images.Media.DATA};
                     Cursor cursor = getContext().getContentResolver().query(selectedImage, filePathColumn, null, null, null);
-                    cursor.moveToFirst();
-                    int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-                    String picturePath = cursor.getString(columnIndex);
-                    updatePhoto(picturePath);
-                    cursor.close();
+                    if (cursor != null) {
+                        int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+                        if (cursor.moveToFirst() && columnIndex >= 0) {
+                            String picturePath = cursor.getString(columnIndex);
+                            updatePhoto(picturePath);
+                        }
+                        cursor.close();
+                    }
                 }
                 break;
             }
