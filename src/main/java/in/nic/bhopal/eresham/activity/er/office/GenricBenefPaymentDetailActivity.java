@@ -64,10 +64,13 @@ public class GenricBenefPaymentDetailActivity extends BaseActivity implements Da
     }
 
     /**
-     * The fragment is added on every onCreate, so a recreated activity adds another fragment on
-     * top of the one the manager restored.
+     * The fragment is added only when the container is empty, so a recreated activity keeps the
+     * one the manager restored.
      */
     private void openPage() {
+        if (getSupportFragmentManager().findFragmentById(R.id.fragment_container) != null) {
+            return;
+        }
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         ft.add(R.id.fragment_container, PaymentsFragment.newInstance(benefId));
         ft.commit();
