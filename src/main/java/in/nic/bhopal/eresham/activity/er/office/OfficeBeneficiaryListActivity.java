@@ -62,11 +62,13 @@ public class OfficeBeneficiaryListActivity extends BaseActivity {
 
         initializeViews();
 
-        openPage();
+        if (savedInstanceState == null) {
+            openPage();
+        }
     }
 
     /**
-     * The fragment is added again on each onCreate, including after the activity is recreated.
+     * The fragment is added on a fresh onCreate only; after the activity is recreated the restored one is kept.
      */
     private void openPage() {
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
