@@ -67,11 +67,13 @@ public class OfficeBeneficiaryVerificationListActivity extends BaseActivity impl
 
         initializeViews();
 
-        openPage();
+        if (savedInstanceState == null) {
+            openPage();
+        }
     }
 
     /**
-     * A recreated activity adds a further fragment on top of the restored one.
+     * Called only on first creation; a recreated activity keeps the restored fragment.
      */
     private void openPage() {
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
