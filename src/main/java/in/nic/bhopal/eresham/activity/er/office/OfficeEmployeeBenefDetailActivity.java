@@ -64,9 +64,10 @@ public class OfficeEmployeeBenefDetailActivity extends BaseActivity implements D
     }
 
     /**
-     * Adds a new fragment on each onCreate, so recreation stacks it over the restored one.
+     * Adds the fragment unless one was already restored into the container on recreation.
      */
     private void openPage() {
+        if (getSupportFragmentManager().findFragmentById(R.id.fragment_container) != null) return;
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         ft.add(R.id.fragment_container, BenefBasicDetailFragment.newInstance(benefId));
         ft.commit();
