@@ -70,6 +70,7 @@ public class OfficeBeneficiariesFragment extends Fragment implements DataDownloa
      */
     int pageType, selectedDistrict, selectedFY, selectedScheme, pageNo;
     boolean isFetchOnScrollEnabled;
+    private boolean isPageLoading;
     private boolean isCurrentFY;
 
     /**
@@ -184,7 +185,7 @@ public class OfficeBeneficiariesFragment extends Fragment implements DataDownloa
                             super.onScrolled(recyclerView, dx, dy);
                             // canScrollVertically(1) is false at the bottom. The flag is cleared
                             // on error so a failed page is not retried on every scroll.
-                            if (isFetchOnScrollEnabled && !recyclerView.canScrollVertically(1)) {
+                            if (isFetchOnScrollEnabled && !isPageLoading && !recyclerView.canScrollVertically(1)) {
                                 populateBenef();
                             }
                         }
@@ -231,8 +232,10 @@ public class OfficeBeneficiariesFragment extends Fragment implements DataDownloa
                     new GetChaakiBeneficiariesByOfficeFYService(getContext(), this, officeDetail.getOfficeId(), selectedFY).search();
                 else if (pageType == PageType.SCHEME_WISE)
                     new GetBeneficiariesByOfficeSchemeWiseService(getContext(), this, officeDetail.getOfficeId(), selectedFY, selectedScheme, 0).search();
-            } else
+            } else {
+                isPageLoading = true;
                 new GetBeneficiariesByDistrictFYService(getContext(), this, selectedDistrict, selectedFY, pageNo).search();
+            }
         }
     }
 
@@ -293,6 +296,7 @@ public class OfficeBeneficiariesFragment extends Fragment implements DataDownloa
         // Paged results are appended to the existing list. The other reports replace the list with
         // the service's object.
         if (task == EnumUtil.ApiTask.Get_Benificiaries_By_District_ID_FY_ID) {
+            isPageLoading = false;
             List<Beneficiary> list = (List<Beneficiary>) object;
             beneficiaries.addAll(list);
             fillBeneficiary();
@@ -344,6 +348,7 @@ public class OfficeBeneficiariesFragment extends Fragment implements DataDownloa
             ToastUtil.showToast(getContext(), err);
         }
         isFetchOnScrollEnabled = false;
+        isPageLoading = false;
     }
 
 }
