@@ -26,8 +26,10 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The district office user (dso.hoshangabad, office 117) opens the beneficiary and verification
@@ -179,6 +181,20 @@ public class OfficeReportsTest {
         AppDriver.idle();
         assertNull(AppDriver.next());
         assertTrue(((DialogFragment) reports.getChildFragmentManager().getFragments().get(0)).getDialog().isShowing());
+    }
+
+    /** Turned while the district sheet shows, the home comes back with the sheet showing. */
+    @Test
+    public void theDistrictSheetOutlivesARotation() {
+        ActivityController<OfficeHomeActivity> turned = Robolectric.buildActivity(OfficeHomeActivity.class, home.getIntent()).setup();
+        home = turned.get();
+        Fragment reports = open(R.id.beneficiary);
+        AppDriver.tap(reports.getView().findViewById(R.id.current_financial_year_beneficiaries));
+        sheet(reports);
+        turned.recreate();
+        AppDriver.idle();
+        Fragment restored = turned.get().getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        assertTrue(((DialogFragment) restored.getChildFragmentManager().getFragments().get(0)).getDialog().isShowing());
     }
 
     /** Clicks an office home tile and returns the page it opened in the home's container. */

@@ -40,6 +40,9 @@ public class OfficeDistrictFilterFragment extends BottomSheetDialogFragment impl
     int selectedDistrict;
     FilterListener filterListener;
 
+    public OfficeDistrictFilterFragment() {
+    }
+
     public OfficeDistrictFilterFragment(FilterListener filterListener) {
         this.filterListener = filterListener;
     }
@@ -68,7 +71,9 @@ public class OfficeDistrictFilterFragment extends BottomSheetDialogFragment impl
         });
         binding.btnSubmit.setOnClickListener(view -> {
             if (parent.checkSpinnerValidation(binding.spinDistrict)) {
-                filterListener.apply(selectedDistrict);
+                if (filterListener != null) {
+                    filterListener.apply(selectedDistrict);
+                }
                 dismiss();
             }
         });
