@@ -34,7 +34,7 @@ public class OfficeEmployeesFragment extends Fragment implements DataDownloadSta
         binding = FragmentOfficeEmployeesBinding.inflate(inflater, container, false);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         OfficeDetail officeDetail = ApplicationDB.getInstance(getContext()).officeDetailDAO().get();
-        if (NetworkUtil.isHaveNetworkConnection(getContext())) {
+        if (officeDetail != null && NetworkUtil.isHaveNetworkConnection(getContext())) {
             new GetEmployeesByOfficeIdService(getContext(), this, officeDetail.getOfficeId()).search();
         }
         return binding.getRoot();
