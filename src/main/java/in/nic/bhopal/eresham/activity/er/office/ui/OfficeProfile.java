@@ -185,13 +185,19 @@ public class OfficeProfile extends Fragment implements PopupMenu.OnMenuItemClick
                     // column, and the upload uses that path.
                     String[] filePathColumn = {MediaStore.Images.Media.DATA};
                     Cursor cursor = getContext().getContentResolver().query(selectedImage, filePathColumn, null, null, null);
-                    cursor.moveToFirst();
-                    int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-                    String picturePath = cursor.getString(columnIndex);
-                    // Unlike the camera path, no connection check is made before the gallery
-                    // upload.
-                    updatePhoto(picturePath);
-                    cursor.close();
+                    if (cursor != null) {
+                        try {
+                            if (cursor.moveToFirst()) {
+                                int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+                                String picturePath = cursor.getString(columnIndex);
+                                // Unlike the camera path, no connection check is made before the gallery
+                                // upload.
+                                updatePhoto(picturePath);
+                            }
+                        } finally {
+                            cursor.close();
+                        }
+                    }
                 }
                 break;
             }
