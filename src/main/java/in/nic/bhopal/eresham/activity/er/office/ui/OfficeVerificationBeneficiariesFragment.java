@@ -146,8 +146,8 @@ public class OfficeVerificationBeneficiariesFragment extends Fragment implements
 
 
         if (!ListUtil.isEmpty(beneficiaries)) {
-            // Only the first page creates the layout manager and adapter; later pages reuse them.
-            if (pageNo == 1) {
+            // The first load that returns rows creates the layout manager and adapter; later pages reuse them.
+            if (recyclerView.getAdapter() == null) {
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
                 linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
                 recyclerView.setLayoutManager(linearLayoutManager);
@@ -155,8 +155,7 @@ public class OfficeVerificationBeneficiariesFragment extends Fragment implements
 
                 recyclerView.setAdapter(adapter);
             } else {
-                // On a page after the first, adapter was created by page 1 only if that page
-                // returned rows; otherwise it is still null here.
+                // An adapter is already attached here, so it only needs to be refreshed.
                 adapter.notifyDataSetChanged();
             }
 
