@@ -99,10 +99,11 @@ public class BenefReverifAdapter2 extends RecyclerView.Adapter<BenefReverifAdapt
         } else {
             holder.gender.setText(R.string.female);
         }
-        // District is optional. When missing, the text is left unset, so a recycled row keeps the
-        // previous row's district.
+        // District is optional. When missing, the text is cleared.
         if (d != null)
             holder.district.setText(parent.getString(R.string.district) + "- " + d.getDistrict_Name());
+        else
+            holder.district.setText("");
 
         holder.btnDetail.setOnClickListener(new View.OnClickListener() {
             @Override
