@@ -49,8 +49,7 @@ public class BeneficiaryAdapter extends RecyclerView.Adapter<BeneficiaryAdapter.
 
     /**
      * Constructors without a Fragment leave parentFragment null, so pressing a visible Verify
-     * button then throws NullPointerException. Only pass isVerificationEnable=true together with a
-     * fragment.
+     * button then starts verification from the activity, and its result goes to the activity.
      */
     public BeneficiaryAdapter(
             Context context,
@@ -141,6 +140,14 @@ public class BeneficiaryAdapter extends RecyclerView.Adapter<BeneficiaryAdapter.
         this.mCount = mCount;
     }
 
+    private void startVerification(Intent intent, int requestCode) {
+        if (parentFragment != null) {
+            parentFragment.startActivityForResult(intent, requestCode);
+        } else {
+            parent.startActivityForResult(intent, requestCode);
+        }
+    }
+
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
@@ -165,14 +172,14 @@ public class BeneficiaryAdapter extends RecyclerView.Adapter<BeneficiaryAdapter.
         viewHolder.gender.setText(beneficiary.getGender());
         viewHolder.district.setText(parent.getString(R.string.district) + "- " + beneficiary.getDistrict());
         viewHolder.btnVerify.setVisibility(isVerificationEnable ? View.VISIBLE : View.GONE);
-        // Started through the fragment with LAUNCH_Verif_ACTIVITY, so the result comes back to
-        // that fragment's onActivityResult and not to the activity.
+        // Started through the fragment, when there is one, with LAUNCH_Verif_ACTIVITY, so the
+        // result comes back to that fragment's onActivityResult and not to the activity.
         viewHolder.btnVerify.setOnClickListener(view -> {
             // 2: progress verification, 3: re-verification, otherwise first verification
             if (verificationType == 2) {
                 // The Beneficiary is put into the Intent as an extra, so it must be Serializable
                 // or Parcelable.
-                parentFragment.startActivityForResult(new Intent(parent, ProgressBeneficiaryVerificationActivity.class)
+                startVerification(new Intent(parent, ProgressBeneficiaryVerificationActivity.class)
                                 .putExtra("Beneficiary", beneficiary)
                                 .putExtra("FYId", selectedFYId)
                                 .putExtra("FCId", selectedFCId)
@@ -183,7 +190,7 @@ public class BeneficiaryAdapter extends RecyclerView.Adapter<BeneficiaryAdapter.
             } else if (verificationType == 3) {
                 // The same int field goes out under "District_ID" here but under "InstalmentNo" in
                 // the progress branch.
-                parentFragment.startActivityForResult(new Intent(parent, BeneficiaryReVerificationActivity.class)
+                startVerification(new Intent(parent, BeneficiaryReVerificationActivity.class)
                                 .putExtra("Beneficiary", beneficiary)
                                 .putExtra("FYId", selectedFYId)
                                 .putExtra("FCId", selectedFCId)
@@ -194,7 +201,7 @@ public class BeneficiaryAdapter extends RecyclerView.Adapter<BeneficiaryAdapter.
             } else {
                 // Any verificationType other than 2 or 3, including the default 0, opens first
                 // verification, and only the financial year is passed.
-                parentFragment.startActivityForResult(new Intent(parent, BeneficiaryVerificationActivity.class)
+                startVerification(new Intent(parent, BeneficiaryVerificationActivity.class)
                                 .putExtra("Beneficiary", beneficiary)
                                 .putExtra("FYId", selectedFYId),
                         BeneficiariesFragment.LAUNCH_Verif_ACTIVITY
