@@ -117,10 +117,51 @@ public class CameraUtil {
                 fos.close();
             }
             bitmap.recycle();
+            copyExif(path, out.getAbsolutePath());
             return out.getAbsolutePath();
         } catch (Exception e) {
             e.printStackTrace();
             return path;
+        }
+    }
+
+    private static final String[] EXIF_TAGS = {
+            ExifInterface.TAG_ORIENTATION,
+            ExifInterface.TAG_DATETIME,
+            ExifInterface.TAG_DATETIME_ORIGINAL,
+            ExifInterface.TAG_DATETIME_DIGITIZED,
+            ExifInterface.TAG_SUBSEC_TIME,
+            ExifInterface.TAG_MAKE,
+            ExifInterface.TAG_MODEL,
+            ExifInterface.TAG_FLASH,
+            ExifInterface.TAG_FOCAL_LENGTH,
+            ExifInterface.TAG_EXPOSURE_TIME,
+            ExifInterface.TAG_F_NUMBER,
+            ExifInterface.TAG_WHITE_BALANCE,
+            ExifInterface.TAG_GPS_LATITUDE,
+            ExifInterface.TAG_GPS_LATITUDE_REF,
+            ExifInterface.TAG_GPS_LONGITUDE,
+            ExifInterface.TAG_GPS_LONGITUDE_REF,
+            ExifInterface.TAG_GPS_ALTITUDE,
+            ExifInterface.TAG_GPS_ALTITUDE_REF,
+            ExifInterface.TAG_GPS_TIMESTAMP,
+            ExifInterface.TAG_GPS_DATESTAMP,
+            ExifInterface.TAG_GPS_PROCESSING_METHOD
+    };
+
+    private static void copyExif(String from, String to) {
+        try {
+            ExifInterface source = new ExifInterface(from);
+            ExifInterface target = new ExifInterface(to);
+            for (String tag : EXIF_TAGS) {
+                String value = source.getAttribute(tag);
+                if (value != null) {
+                    target.setAttribute(tag, value);
+                }
+            }
+            target.saveAttributes();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
