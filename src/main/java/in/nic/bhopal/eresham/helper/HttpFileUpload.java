@@ -34,8 +34,7 @@ public class HttpFileUpload implements Runnable {
     }
 
     /**
-     * If the file cannot be opened, fileInputStream stays null and Sending throws a
-     * NullPointerException, which is not caught.
+     * If the file cannot be opened, "FAIL!!" is returned and nothing is sent.
      */
     public String Send_Now() {
         String resp = "";
@@ -44,6 +43,7 @@ public class HttpFileUpload implements Runnable {
             fileInputStream = new FileInputStream(file);
         } catch (Exception e) {
             Log.e("ERROR IN FILE UPL",e.toString());
+            return "FAIL!!";
         }
         resp = Sending(file);
         return resp;
