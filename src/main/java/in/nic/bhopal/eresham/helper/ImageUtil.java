@@ -67,6 +67,12 @@ public class ImageUtil {
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
             bytes = output.toByteArray();
             String encoded = Base64.encodeToString(bytes, Base64.DEFAULT);
