@@ -3,7 +3,7 @@ package in.nic.bhopal.eresham.helper;
 import java.util.List;
 
 /**
- * Builds XML strings by concatenation; keys and values are inserted without escaping.
+ * Builds XML strings by concatenation; keys, and values outside convertToXml, are inserted without escaping.
  */
 public class ToXML {
     List<XMLModel> values;
@@ -36,15 +36,21 @@ public class ToXML {
     }
 
     /**
-     * Uses single quotes, so a value containing ' breaks the output.
+     * Uses single quotes; values are escaped before insertion.
      */
     public String convertToXml() {
         String xml = "<ROOT><ROWS ";
         for (int i = 0; i < values.size(); i++) {
-            xml += values.get(i).key + "='" + values.get(i).value + "' ";
+            xml += values.get(i).key + "='" + escapeXml(values.get(i).value) + "' ";
         }
         xml += "/></ROOT>";
         return xml;
+    }
+
+    private static String escapeXml(Object value) {
+        String s = String.valueOf(value);
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+                .replace("'", "&apos;").replace("\"", "&quot;");
     }
 
     /**
