@@ -44,9 +44,13 @@ public class NewAlertActivity extends BaseActivity {
             @Override
             public void onResponse(Call<List<ModelDemo>> call, Response<List<ModelDemo>> response) {
 
-                // Assumes a non-empty body; a null body from a non-2xx response or an empty list
-                // throws here.
-                modelRowArrayList = response.body().get(0).getRows();
+                // A null body from a non-2xx response or an empty list is reported and skipped.
+                List<ModelDemo> body = response.body();
+                if (body == null || body.isEmpty()) {
+                    Toast.makeText(NewAlertActivity.this, "Something went wrong...Error code: " + response.code(), Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                modelRowArrayList = body.get(0).getRows();
                 setAdapter();
                 Toast.makeText(NewAlertActivity.this, "Success ", Toast.LENGTH_SHORT).show();
 
