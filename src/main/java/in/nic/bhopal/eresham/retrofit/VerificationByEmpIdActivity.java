@@ -52,7 +52,11 @@ public class VerificationByEmpIdActivity extends BaseActivity {
             public void onResponse(Call<List<VerificationByEmpIdResponse>> call, Response<List<VerificationByEmpIdResponse>> response) {
 
                 // Only the first element of the response is used; a null body or an empty list
-                // throws.
+                // shows only a toast and leaves the list empty.
+                if (response.body() == null || response.body().isEmpty()) {
+                    Toast.makeText(VerificationByEmpIdActivity.this, response.message(), Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 rowArrayList = response.body().get(0).getRows();
 
                 setAdapter();
