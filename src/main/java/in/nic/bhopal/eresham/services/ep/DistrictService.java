@@ -102,6 +102,7 @@ public class DistrictService {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    errorOccured();
                 }
             }
 
