@@ -92,9 +92,10 @@ public class AdoptingSchemePurposeService
                 }
                 catch (Exception e)
                 {
-                    // An exception here, such as a malformed body or a missing "Rows", is only
-                    // printed. No error callback fires and the progress dialog stays visible.
+                    // An exception here, such as a malformed body or a missing "Rows", is
+                    // reported as a parse error, which also hides the progress dialog.
                     e.printStackTrace();
+                    errorOccured(5);
                 }
             }
 
