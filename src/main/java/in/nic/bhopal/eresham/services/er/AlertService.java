@@ -125,8 +125,9 @@ public class AlertService
                 catch (Exception e)
                 {
                     // An exception here, such as a missing "Result" or an unexpected shape, is
-                    // only printed. No callback fires and the dialog stays visible.
+                    // printed and reported as a parse failure, which also hides the dialog.
                     e.printStackTrace();
+                    errorOccured(5);
                 }
             }
 
