@@ -73,6 +73,7 @@ public class SchemeService {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    errorOccured(5);
                 }
             }
 
