@@ -83,6 +83,7 @@ public class BenefBankDetailService {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    errorOccured(5);
                 }
             }
 
