@@ -97,6 +97,7 @@ public class BenefBasicDetailService {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    errorOccured(5);
                 }
             }
 
