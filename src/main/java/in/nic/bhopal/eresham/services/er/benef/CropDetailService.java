@@ -83,6 +83,7 @@ public class CropDetailService {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    errorOccured(5);
                 }
             }
 
