@@ -83,6 +83,7 @@ public class ElevenPointService {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    errorOccured(5);
                 }
             }
 
