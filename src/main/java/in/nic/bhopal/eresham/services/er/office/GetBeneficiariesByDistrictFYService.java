@@ -97,12 +97,13 @@ public class GetBeneficiariesByDistrictFYService {
                         parseAndSave(json);
                     } else {
                         // A null body reaches this line too, and new JSONArray(null) throws. That
-                        // exception is only printed, so the listener gets no callback.
+                        // exception is passed to the listener as an error.
                         String errorMessage = new JSONArray(res).getJSONObject(0).getJSONObject("Rows").getJSONArray("columns").getString(0);
                         errorOccured(errorMessage);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    errorOccured(5);
                 }
             }
 
