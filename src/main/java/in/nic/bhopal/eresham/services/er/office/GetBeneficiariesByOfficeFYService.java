@@ -94,13 +94,14 @@ public class GetBeneficiariesByOfficeFYService {
                         String json = new JSONArray(res).getJSONObject(0).getString("Rows");
                         parseAndSave(json);
                     } else {
-                        // A null body also reaches this line, and the resulting exception is only
-                        // printed below.
+                        // A null body also reaches this line, and the resulting exception is
+                        // reported as an error below.
                         String errorMessage = new JSONArray(res).getJSONObject(0).getJSONObject("Rows").getJSONArray("columns").getString(0);
                         errorOccured(errorMessage);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    errorOccured(5);
                 }
             }
 
