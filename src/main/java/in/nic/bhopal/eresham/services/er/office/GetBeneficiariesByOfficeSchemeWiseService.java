@@ -102,13 +102,14 @@ public class GetBeneficiariesByOfficeSchemeWiseService {
                         String json = new JSONArray(res).getJSONObject(0).getString("Rows");
                         parseAndSave(json);
                     } else {
-                        // A null body lands here as well, and the exception it raises is only
-                        // printed.
+                        // A null body lands here as well, and the exception it raises is
+                        // reported as error 5.
                         String errorMessage = new JSONArray(res).getJSONObject(0).getJSONObject("Rows").getJSONArray("columns").getString(0);
                         errorOccured(errorMessage);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    errorOccured(5);
                 }
             }
 
