@@ -75,6 +75,7 @@ public class GetEmployeesByOfficeIdService {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    errorOccured(5);
                 }
             }
 
