@@ -87,6 +87,7 @@ public class OfficePaymentService {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    errorOccured(5);
                 }
             }
 
