@@ -14,11 +14,11 @@ public class EditTextPhoneNumberValidator extends EditTextValidator {
 
     @Override
     public boolean isValid() {
-        // Always requires 10 characters; when the field is GONE, the pattern check is skipped but
-        // the length rule still applies.
-        return EditTextUtils.getText(editText).length()==10&&(
-                editText.getVisibility()==View.GONE
-                        ||
+        // Requires 10 characters matching the phone pattern; when the field is GONE, both the
+        // length rule and the pattern check are skipped.
+        return editText.getVisibility()==View.GONE||(
+                EditTextUtils.getText(editText).length()==10
+                        &&
                         Patterns.PHONE.matcher(EditTextUtils.getText(editText)).matches());
     }
 }
