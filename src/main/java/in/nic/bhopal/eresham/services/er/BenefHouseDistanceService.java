@@ -92,9 +92,10 @@ public class BenefHouseDistanceService
                 }
                 catch (Exception e)
                 {
-                    // An exception here is only printed. No error callback fires and the progress
-                    // dialog stays visible.
+                    // An exception here is reported as a parse error, which also hides the progress
+                    // dialog.
                     e.printStackTrace();
+                    errorOccured(5);
                 }
             }
 

@@ -75,6 +75,7 @@ public class LandDetailService {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    errorOccured(5);
                 }
             }
 

@@ -83,6 +83,7 @@ public class MachineryService {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    errorOccured(5);
                 }
             }
 

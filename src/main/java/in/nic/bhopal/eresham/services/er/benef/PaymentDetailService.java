@@ -83,6 +83,7 @@ public class PaymentDetailService {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    errorOccured(5);
                 }
             }
 

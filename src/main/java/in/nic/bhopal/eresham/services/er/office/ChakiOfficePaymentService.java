@@ -116,6 +116,7 @@ public class ChakiOfficePaymentService {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    errorOccured(5);
                 }
             }
 

@@ -81,6 +81,7 @@ public class GetBeneficiariesVerificationByDistrictFYService {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    errorOccured(5);
                 }
             }
 

@@ -78,6 +78,7 @@ public class GetChaakiBeneficiariesByOfficeFYService {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    errorOccured(5);
                 }
             }
 
