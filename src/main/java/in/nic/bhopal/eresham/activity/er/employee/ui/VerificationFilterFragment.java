@@ -54,6 +54,9 @@ public class VerificationFilterFragment extends BottomSheetDialogFragment implem
     List<FinancialYear> financialYears;
     List<FundCategory> fundCategories;
 
+    public VerificationFilterFragment() {
+    }
+
     /**
      * The host activity passes in the IDs chosen last time, so the sheet reopens with the same
      * choices showing.

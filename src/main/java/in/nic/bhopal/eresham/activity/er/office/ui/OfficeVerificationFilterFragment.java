@@ -71,6 +71,9 @@ public class OfficeVerificationFilterFragment extends BottomSheetDialogFragment 
     FilterListener filterListener;
     boolean isFCRequired;
 
+    public OfficeVerificationFilterFragment() {
+    }
+
     /**
      * The listener and the preselected values live only in fields, so they are lost if the system
      * recreates the fragment from saved state.
@@ -272,7 +275,9 @@ public class OfficeVerificationFilterFragment extends BottomSheetDialogFragment 
         // The year, the district and, when required, the fund category must all pass
         // parent.checkSpinnerValidation before the listener runs and the sheet closes.
         if (parent.checkSpinnerValidation(spinFinancialYear) && parent.checkSpinnerValidation(spinDistrict) && checkFCValidation()) {
-            filterListener.apply(selectedFY, selectedFC, selectedDistrict);
+            if (filterListener != null) {
+                filterListener.apply(selectedFY, selectedFC, selectedDistrict);
+            }
             dismiss();
         }
     }
