@@ -42,6 +42,7 @@ public class OfficeVerificationBeneficiariesFragment extends Fragment implements
     RecyclerView recyclerView;
 
     boolean isFetchOnScrollEnabled, isCurrentFY, isVerificationEnabled;
+    private boolean isPageLoading;
     int pageNo, selectedDistrict, selectedFY, verificationType;
     BeneficiaryAdapter adapter;
 
@@ -81,10 +82,9 @@ public class OfficeVerificationBeneficiariesFragment extends Fragment implements
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                // canScrollVertically(1) is false once the last row is visible; each such scroll
-                // event requests another page, so several requests can go out before the first one
-                // answers.
-                if (isFetchOnScrollEnabled && !recyclerView.canScrollVertically(1)) {
+                // canScrollVertically(1) is false once the last row is visible; the next page is
+                // asked for only once the previous one has answered.
+                if (isFetchOnScrollEnabled && !isPageLoading && !recyclerView.canScrollVertically(1)) {
                     populateBenef();
                 }
             }
@@ -116,6 +116,7 @@ public class OfficeVerificationBeneficiariesFragment extends Fragment implements
         // page after the one that never loaded.
         pageNo++;
         if (NetworkUtil.isHaveNetworkConnection(getContext())) {
+            isPageLoading = true;
             new GetBeneficiariesVerificationByDistrictFYService(getContext(), this, selectedDistrict, selectedFY, pageNo).search();
         }
 
@@ -130,6 +131,7 @@ public class OfficeVerificationBeneficiariesFragment extends Fragment implements
     public void completed(Object object, EnumUtil.ApiTask task) {
 
         if (task == EnumUtil.ApiTask.Get_Benificiaries_Verification_Details_By_DistrictID_FYID) {
+            isPageLoading = false;
             // The service result is appended to the shared list, so the adapter created on page 1
             // sees later pages through the same list and only needs notifyDataSetChanged.
             List<Beneficiary> beneficiaries1 = (List<Beneficiary>) (((List<?>) object));
@@ -174,6 +176,7 @@ public class OfficeVerificationBeneficiariesFragment extends Fragment implements
             clearList();
         }
         isFetchOnScrollEnabled = false;
+        isPageLoading = false;
     }
 
     @Override
