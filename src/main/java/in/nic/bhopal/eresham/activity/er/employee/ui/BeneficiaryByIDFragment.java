@@ -156,7 +156,7 @@ public class BeneficiaryByIDFragment extends Fragment implements View.OnClickLis
         call.enqueue(new Callback<List<BYBenefIDResponse>>() {
             @Override
             public void onResponse(Call<List<BYBenefIDResponse>> call, Response<List<BYBenefIDResponse>> response) {
-                if (response!=null){
+                if (response.body() != null && !response.body().isEmpty()){
                     // Only the first element of the response list is read, and of its rows only
                     // the last one survives the loop, since each pass overwrites the same fields.
                     // An empty row list leaves the fields from the previous lookup in place.
