@@ -59,8 +59,8 @@ public class FileUtil {
         int size = (int) file.length();
         byte[] bytes = new byte[size];
 
-        try {
-            new FileInputStream(file).read(bytes);
+        try (FileInputStream inputStream = new FileInputStream(file)) {
+            inputStream.read(bytes);
             for (int i = 0; i < size; i++)
                 System.out.print((char) bytes[i]);
         } catch (FileNotFoundException e) {
