@@ -122,7 +122,7 @@ public final class AppDriver {
         }
     }
 
-    // Login (issue 7): from the public home through its short-profile header to the login screens.
+    // Login: from the public home through its short-profile header to the login screens.
 
     /**
      * Logs an employee or office user in: public home, short-profile header, LoginActivity. Returns
