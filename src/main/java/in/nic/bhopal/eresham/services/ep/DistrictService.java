@@ -98,7 +98,7 @@ public class DistrictService {
                             parseAndSave(rows);
                         }
                     } else {
-                        errorOccured(2); // No response
+                        errorOccured(ERRType.SE_2); // No response
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

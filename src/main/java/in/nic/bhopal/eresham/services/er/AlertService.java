@@ -120,21 +120,21 @@ public class AlertService
                         }
                     }
                     else
-                        errorOccured(2);
+                        errorOccured(ERRType.SE_2);
                 }
                 catch (Exception e)
                 {
                     // An exception here, such as a missing "Result" or an unexpected shape, is
                     // printed and reported as a parse failure, which also hides the dialog.
                     e.printStackTrace();
-                    errorOccured(5);
+                    errorOccured(ERRType.EX_5);
                 }
             }
 
             @Override
             public void onFailure(int statusCode, Header[] headers, String res, Throwable t)
             {
-                errorOccured(3);
+                errorOccured(ERRType.SE_3);
             }
         });
     }
@@ -166,12 +166,12 @@ public class AlertService
             }
             else
             {
-                errorOccured(4);
+                errorOccured(ERRType.EO_4);
             }
         }
         catch (Exception e)
         {
-            errorOccured(5);
+            errorOccured(ERRType.EX_5);
         }
     }
 

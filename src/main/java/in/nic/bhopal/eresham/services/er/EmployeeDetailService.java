@@ -83,13 +83,13 @@ public class EmployeeDetailService {
                         parseAndSave(new JSONArray(res).getJSONObject(0).getString("Rows"));
                     }
                 } catch (Exception e) {
-                    errorOccured(2);
+                    errorOccured(ERRType.SE_2);
                 }
             }
 
             @Override
             public void onFailure(int statusCode, Header[] headers, String res, Throwable t) {
-                errorOccured(3);
+                errorOccured(ERRType.SE_3);
             }
         });
     }
@@ -104,10 +104,10 @@ public class EmployeeDetailService {
                 customProgress.hideProgress();
                 dataDownloadStatus.completed(details.get(0), apiTask);
             } else {
-                errorOccured(4);
+                errorOccured(ERRType.EO_4);
             }
         } catch (Exception e) {
-            errorOccured(5);
+            errorOccured(ERRType.EX_5);
         }
     }
 

@@ -69,13 +69,13 @@ public class EventService {
                         parseAndSave(reply.getString("Rows"));
                     }
                 } catch (Exception e) {
-                    errorOccured(2);
+                    errorOccured(ERRType.SE_2);
                 }
             }
 
             @Override
             public void onFailure(int statusCode, Header[] headers, String res, Throwable t) {
-                errorOccured(3);
+                errorOccured(ERRType.SE_3);
             }
         });
     }
@@ -94,10 +94,10 @@ public class EventService {
                 customProgress.hideProgress();
                 dataDownloadStatus.completed(list, apiTask);
             } else {
-                errorOccured(4);
+                errorOccured(ERRType.EO_4);
             }
         } catch (Exception e) {
-            errorOccured(5);
+            errorOccured(ERRType.EX_5);
         }
     }
 

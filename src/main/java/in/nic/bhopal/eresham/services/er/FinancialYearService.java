@@ -98,19 +98,19 @@ public class FinancialYearService
                         }
                     }
                     else
-                        errorOccured(2);
+                        errorOccured(ERRType.SE_2);
                 }
                 catch (Exception e)
                 {
                     e.printStackTrace();
-                    errorOccured(5);
+                    errorOccured(ERRType.EX_5);
                 }
             }
 
             @Override
             public void onFailure(int statusCode, Header[] headers, String res, Throwable t)
             {
-                errorOccured(3);
+                errorOccured(ERRType.SE_3);
             }
         });
     }
@@ -133,12 +133,12 @@ public class FinancialYearService
             }
             else
             {
-                errorOccured(4);
+                errorOccured(ERRType.EO_4);
             }
         }
         catch (Exception e)
         {
-            errorOccured(5);
+            errorOccured(ERRType.EX_5);
         }
     }
 

@@ -69,20 +69,20 @@ public class GetBeneficiariesByEmployeeForVerifyService {
             public void onSuccess(int statusCode, Header[] headers, String res) {
                 try {
                     if (res == null) {
-                        errorOccured(2);
+                        errorOccured(ERRType.SE_2);
                     } else if (res.contains("SUCCESS")) {
                         parseAndSave(new JSONArray(res).getJSONObject(0).getString("Rows"));
                     } else {
                         errorOccured(new JSONArray(res).getJSONObject(0).getJSONObject("Rows").getJSONArray("columns").getString(0));
                     }
                 } catch (Exception e) {
-                    errorOccured(5);
+                    errorOccured(ERRType.EX_5);
                 }
             }
 
             @Override
             public void onFailure(int statusCode, Header[] headers, String res, Throwable t) {
-                errorOccured(3);
+                errorOccured(ERRType.SE_3);
             }
         });
     }
@@ -102,10 +102,10 @@ public class GetBeneficiariesByEmployeeForVerifyService {
                 customProgress.hideProgress();
                 dataDownloadStatus.completed(beneficiaries, apiTask);
             } else {
-                errorOccured(4);
+                errorOccured(ERRType.EO_4);
             }
         } catch (Exception e) {
-            errorOccured(5);
+            errorOccured(ERRType.EX_5);
         }
     }
 

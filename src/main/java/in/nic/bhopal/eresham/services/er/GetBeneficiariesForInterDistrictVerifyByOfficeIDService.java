@@ -68,7 +68,7 @@ public class GetBeneficiariesForInterDistrictVerifyByOfficeIDService {
             public void onSuccess(int statusCode, Header[] headers, String res) {
                 try {
                     if (res == null) {
-                        errorOccured(2);
+                        errorOccured(ERRType.SE_2);
                         return;
                     }
                     JSONObject jsonObject = new JSONArray(res).getJSONObject(0);
@@ -80,13 +80,13 @@ public class GetBeneficiariesForInterDistrictVerifyByOfficeIDService {
                         parse(jsonObject.getString("Rows"));
                     }
                 } catch (Exception e) {
-                    errorOccured(5);
+                    errorOccured(ERRType.EX_5);
                 }
             }
 
             @Override
             public void onFailure(int statusCode, Header[] headers, String res, Throwable t) {
-                errorOccured(3);
+                errorOccured(ERRType.SE_3);
             }
         });
     }
@@ -98,7 +98,7 @@ public class GetBeneficiariesForInterDistrictVerifyByOfficeIDService {
             customProgress.hideProgress();
             dataDownloadStatus.completed(beneficiaries, apiTask);
         } else {
-            errorOccured(4);
+            errorOccured(ERRType.EO_4);
         }
     }
 

@@ -66,7 +66,7 @@ public class GetDistrictsForInterDistrictVerifyService {
             public void onSuccess(int statusCode, Header[] headers, String res) {
                 try {
                     if (res == null) {
-                        errorOccured(2);
+                        errorOccured(ERRType.SE_2);
                         return;
                     }
                     JSONObject jsonObject = new JSONArray(res).getJSONObject(0);
@@ -78,13 +78,13 @@ public class GetDistrictsForInterDistrictVerifyService {
                         parse(jsonObject.getString("Rows"));
                     }
                 } catch (Exception e) {
-                    errorOccured(5);
+                    errorOccured(ERRType.EX_5);
                 }
             }
 
             @Override
             public void onFailure(int statusCode, Header[] headers, String res, Throwable t) {
-                errorOccured(3);
+                errorOccured(ERRType.SE_3);
             }
         });
     }
@@ -96,7 +96,7 @@ public class GetDistrictsForInterDistrictVerifyService {
             customProgress.hideProgress();
             dataDownloadStatus.completed(districts, apiTask);
         } else {
-            errorOccured(4);
+            errorOccured(ERRType.EO_4);
         }
     }
 

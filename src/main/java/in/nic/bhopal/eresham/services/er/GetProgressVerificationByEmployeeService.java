@@ -95,19 +95,19 @@ public class GetProgressVerificationByEmployeeService
                         }
                     }
                     else
-                        errorOccured(2);
+                        errorOccured(ERRType.SE_2);
                 }
                 catch (Exception e)
                 {
                     e.printStackTrace();
-                    errorOccured(5);
+                    errorOccured(ERRType.EX_5);
                 }
             }
 
             @Override
             public void onFailure(int statusCode, Header[] headers, String res, Throwable t)
             {
-                errorOccured(3);
+                errorOccured(ERRType.SE_3);
             }
         });
     }
@@ -126,12 +126,12 @@ public class GetProgressVerificationByEmployeeService
             }
             else
             {
-                errorOccured(4);
+                errorOccured(ERRType.EO_4);
             }
         }
         catch (Exception e)
         {
-            errorOccured(5);
+            errorOccured(ERRType.EX_5);
         }
     }
 

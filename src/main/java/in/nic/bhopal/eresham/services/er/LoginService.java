@@ -73,13 +73,13 @@ public class LoginService {
                         parseAndSave(new JSONArray(res).getJSONObject(0).getString("Rows"));
                     }
                 } catch (Exception e) {
-                    errorOccured(2);
+                    errorOccured(ERRType.SE_2);
                 }
             }
 
             @Override
             public void onFailure(int statusCode, Header[] headers, String res, Throwable t) {
-                errorOccured(3);
+                errorOccured(ERRType.SE_3);
             }
         });
     }
@@ -89,7 +89,7 @@ public class LoginService {
             List<ReshamUser> users = new Gson().fromJson(json, new TypeToken<List<ReshamUser>>() {
             }.getType());
             if (ListUtil.isEmpty(users)) {
-                errorOccured(4);
+                errorOccured(ERRType.EO_4);
             } else if (!users.get(0).isIsAuthenticated()) {
                 errorOccured(users.get(0).getMessage());
             } else {
@@ -99,7 +99,7 @@ public class LoginService {
                 dataDownloadStatus.completed(users.get(0), apiTask);
             }
         } catch (Exception e) {
-            errorOccured(5);
+            errorOccured(ERRType.EX_5);
         }
     }
 

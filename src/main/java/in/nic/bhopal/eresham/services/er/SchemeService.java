@@ -69,17 +69,17 @@ public class SchemeService {
                             parseAndSave(new JSONArray(res).getJSONObject(0).getString("Rows"));
                         }
                     } else {
-                        errorOccured(2);
+                        errorOccured(ERRType.SE_2);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    errorOccured(5);
+                    errorOccured(ERRType.EX_5);
                 }
             }
 
             @Override
             public void onFailure(int statusCode, Header[] headers, String res, Throwable t) {
-                errorOccured(3);
+                errorOccured(ERRType.SE_3);
             }
         });
     }
@@ -95,10 +95,10 @@ public class SchemeService {
                 customProgress.hideProgress();
                 dataDownloadStatus.completed(schemes, apiTask);
             } else {
-                errorOccured(4);
+                errorOccured(ERRType.EO_4);
             }
         } catch (Exception e) {
-            errorOccured(5);
+            errorOccured(ERRType.EX_5);
         }
     }
 

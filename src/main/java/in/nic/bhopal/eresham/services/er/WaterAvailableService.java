@@ -61,20 +61,20 @@ public class WaterAvailableService {
             public void onSuccess(int statusCode, Header[] headers, String res) {
                 try {
                     if (res == null) {
-                        errorOccured(2);
+                        errorOccured(ERRType.SE_2);
                     } else if (res.contains("SUCCESS")) {
                         parseAndSave(new JSONArray(res).getJSONObject(0).getString("Rows"));
                     } else {
                         errorOccured(new JSONArray(res).getJSONObject(0).getJSONObject("Rows").getJSONArray("columns").getString(0));
                     }
                 } catch (Exception e) {
-                    errorOccured(5);
+                    errorOccured(ERRType.EX_5);
                 }
             }
 
             @Override
             public void onFailure(int statusCode, Header[] headers, String res, Throwable t) {
-                errorOccured(3);
+                errorOccured(ERRType.SE_3);
             }
         });
     }
@@ -91,10 +91,10 @@ public class WaterAvailableService {
                 customProgress.hideProgress();
                 dataDownloadStatus.completed(list, apiTask);
             } else {
-                errorOccured(4);
+                errorOccured(ERRType.EO_4);
             }
         } catch (Exception e) {
-            errorOccured(5);
+            errorOccured(ERRType.EX_5);
         }
     }
 

@@ -93,17 +93,17 @@ public class BenefBasicDetailService {
                             parse(json);
                         }
                     }else {
-                        errorOccured(2);
+                        errorOccured(ERRType.SE_2);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    errorOccured(5);
+                    errorOccured(ERRType.EX_5);
                 }
             }
 
             @Override
             public void onFailure(int statusCode, Header[] headers, String res, Throwable t) {
-                errorOccured(3);
+                errorOccured(ERRType.SE_3);
             }
         });
     }
@@ -120,10 +120,10 @@ public class BenefBasicDetailService {
                 customProgress.hideProgress();
                 dataDownloadStatus.completed(details.get(0), apiTask);
             } else {
-                errorOccured(4);
+                errorOccured(ERRType.EO_4);
             }
         } catch (Exception e) {
-            errorOccured(5);
+            errorOccured(ERRType.EX_5);
         }
 
     }

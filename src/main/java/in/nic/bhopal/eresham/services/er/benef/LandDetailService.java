@@ -71,17 +71,17 @@ public class LandDetailService {
                             parse(new JSONArray(res).getJSONObject(0).getJSONArray("Rows"));
                         }
                     }else {
-                        errorOccured(2);
+                        errorOccured(ERRType.SE_2);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    errorOccured(5);
+                    errorOccured(ERRType.EX_5);
                 }
             }
 
             @Override
             public void onFailure(int statusCode, Header[] headers, String res, Throwable t) {
-                errorOccured(3);
+                errorOccured(ERRType.SE_3);
             }
         });
     }
@@ -101,7 +101,7 @@ public class LandDetailService {
             customProgress.hideProgress();
             dataDownloadStatus.completed(land, apiTask);
         } catch (Exception e) {
-            errorOccured(5);
+            errorOccured(ERRType.EX_5);
         }
     }
 

@@ -79,17 +79,17 @@ public class PaymentDetailService {
                             parseAndSave(json);
                         }
                     }else {
-                        errorOccured(2);
+                        errorOccured(ERRType.SE_2);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    errorOccured(5);
+                    errorOccured(ERRType.EX_5);
                 }
             }
 
             @Override
             public void onFailure(int statusCode, Header[] headers, String res, Throwable t) {
-                errorOccured(3);
+                errorOccured(ERRType.SE_3);
             }
         });
     }
@@ -111,10 +111,10 @@ public class PaymentDetailService {
                 customProgress.hideProgress();
                 dataDownloadStatus.completed(paymentDetails, apiTask);
             } else {
-                errorOccured(4);
+                errorOccured(ERRType.EO_4);
             }
         } catch (Exception e) {
-            errorOccured(5);
+            errorOccured(ERRType.EX_5);
         }
 
     }

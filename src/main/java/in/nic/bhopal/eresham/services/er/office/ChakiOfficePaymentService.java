@@ -112,17 +112,17 @@ public class ChakiOfficePaymentService {
                             parseAndSave(json);
                         }
                     }else {
-                        errorOccured(2);
+                        errorOccured(ERRType.SE_2);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    errorOccured(5);
+                    errorOccured(ERRType.EX_5);
                 }
             }
 
             @Override
             public void onFailure(int statusCode, Header[] headers, String res, Throwable t) {
-                errorOccured(3);
+                errorOccured(ERRType.SE_3);
             }
         });
     }
@@ -148,11 +148,11 @@ public class ChakiOfficePaymentService {
                 dataDownloadStatus.completed(paymentDetails, apiTask);
             } else {
                 // An empty result is reported as error 4, and the existing table is kept.
-                errorOccured(4);
+                errorOccured(ERRType.EO_4);
             }
         } catch (Exception e) {
             // A Gson failure or a database failure both end up here as error 5.
-            errorOccured(5);
+            errorOccured(ERRType.EX_5);
         }
 
     }

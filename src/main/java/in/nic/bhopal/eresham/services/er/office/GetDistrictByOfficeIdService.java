@@ -93,19 +93,19 @@ public class GetDistrictByOfficeIdService
                         }
                     }
                     else
-                        errorOccured(2);
+                        errorOccured(ERRType.SE_2);
                 }
                 catch (Exception e)
                 {
                     e.printStackTrace();
-                    errorOccured(5);
+                    errorOccured(ERRType.EX_5);
                 }
             }
 
             @Override
             public void onFailure(int statusCode, Header[] headers, String res, Throwable t)
             {
-                errorOccured(3);
+                errorOccured(ERRType.SE_3);
             }
         });
     }
@@ -131,12 +131,12 @@ public class GetDistrictByOfficeIdService
             }
             else
             {
-                errorOccured(4);
+                errorOccured(ERRType.EO_4);
             }
         }
         catch (Exception e)
         {
-            errorOccured(5);
+            errorOccured(ERRType.EX_5);
         }
     }
 

@@ -65,13 +65,13 @@ public class OfficeCounterService {
                         parseAndSave(new JSONArray(res).getJSONObject(0).getString("Rows"));
                     }
                 } catch (Exception e) {
-                    errorOccured(2);
+                    errorOccured(ERRType.SE_2);
                 }
             }
 
             @Override
             public void onFailure(int statusCode, Header[] headers, String res, Throwable t) {
-                errorOccured(3);
+                errorOccured(ERRType.SE_3);
             }
         });
     }
@@ -85,10 +85,10 @@ public class OfficeCounterService {
                 ApplicationDB.getInstance(context).officeCounterDAO().insert(counters.get(0));
                 dataDownloadStatus.completed(counters.get(0), apiTask);
             } else {
-                errorOccured(4);
+                errorOccured(ERRType.EO_4);
             }
         } catch (Exception e) {
-            errorOccured(5);
+            errorOccured(ERRType.EX_5);
         }
     }
 

@@ -84,13 +84,13 @@ public class OfficeDetailService {
                         parseAndSave(new JSONArray(res).getJSONObject(0).getString("Rows"));
                     }
                 } catch (Exception e) {
-                    errorOccured(2);
+                    errorOccured(ERRType.SE_2);
                 }
             }
 
             @Override
             public void onFailure(int statusCode, Header[] headers, String res, Throwable t) {
-                errorOccured(3);
+                errorOccured(ERRType.SE_3);
             }
         });
     }
@@ -107,10 +107,10 @@ public class OfficeDetailService {
                 customProgress.hideProgress();
                 dataDownloadStatus.completed(details.get(0), apiTask);
             } else {
-                errorOccured(4);
+                errorOccured(ERRType.EO_4);
             }
         } catch (Exception e) {
-            errorOccured(5);
+            errorOccured(ERRType.EX_5);
         }
     }
 

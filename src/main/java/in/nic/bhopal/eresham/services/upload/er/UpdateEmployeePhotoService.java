@@ -57,7 +57,7 @@ public class UpdateEmployeePhotoService {
         try {
             params.put("Photo", new File(CameraUtil.decodeFile(context, filePath, 612, 816)));
         } catch (FileNotFoundException | NullPointerException e) {
-            errorOccured(2);
+            errorOccured(ERRType.SE_2);
             return;
         }
 
@@ -78,13 +78,13 @@ public class UpdateEmployeePhotoService {
                         dataDownloadStatus.completed(reply.getJSONArray("Rows").getJSONObject(0).getString("Message"), apiTask);
                     }
                 } catch (Exception e) {
-                    errorOccured(5);
+                    errorOccured(ERRType.EX_5);
                 }
             }
 
             @Override
             public void onFailure(int statusCode, Header[] headers, String res, Throwable t) {
-                errorOccured(3);
+                errorOccured(ERRType.SE_3);
             }
         });
     }
