@@ -37,9 +37,8 @@ public class QRReaderActivity extends BaseActivity implements ZXingScannerView.R
         setContentView(R.layout.activity_qrreader);
         sharedpreferences = getSharedPreferences(LOGIN_PREFERENCE, Context.MODE_PRIVATE);
         int permissionCheck = ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA);
-        // 0 is PackageManager.PERMISSION_GRANTED; the scanner starts only once camera permission
-        // is held.
-        if (permissionCheck != 0) {
+        // The scanner starts only once camera permission is held.
+        if (permissionCheck != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, MY_PERMISSIONS_REQUEST_ACCESS_CAMERA);
         } else {
             QrScanner();
