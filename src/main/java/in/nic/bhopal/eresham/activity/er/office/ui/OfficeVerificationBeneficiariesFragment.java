@@ -93,8 +93,7 @@ public class OfficeVerificationBeneficiariesFragment extends Fragment implements
     }
 
     private void freshFetchData() {
-        // pageNo is incremented before each request, so the first request is sent with page 1, and
-        // fillBeneficiary treats page 1 as the moment to build the adapter.
+        // pageNo is incremented before each request, so the first request is sent with page 1.
         pageNo = 0;
         isFetchOnScrollEnabled = true;
         beneficiaries.clear();
@@ -132,10 +131,9 @@ public class OfficeVerificationBeneficiariesFragment extends Fragment implements
 
         if (task == EnumUtil.ApiTask.Get_Benificiaries_Verification_Details_By_DistrictID_FYID) {
             isPageLoading = false;
-            // The service result is appended to the shared list, so the adapter created on page 1
-            // sees later pages through the same list and only needs notifyDataSetChanged.
-            List<Beneficiary> beneficiaries1 = (List<Beneficiary>) (((List<?>) object));
-            beneficiaries.addAll(beneficiaries1);
+            // The service result is appended to the shared list, so the adapter created by the
+            // first rows sees later pages through the same list and only needs notifyDataSetChanged.
+            beneficiaries.addAll((List<Beneficiary>) object);
             // isVerificationEnabled and isCurrentFY are never assigned here, so the adapter always
             // receives false for both.
             fillBeneficiary(isVerificationEnabled);

@@ -294,13 +294,13 @@ public class OfficeVerificationFilterFragment extends BottomSheetDialogFragment 
     @Override
     public void completed(Object object, EnumUtil.ApiTask task) {
         if (task == EnumUtil.ApiTask.FundCategories) {
-            fundCategories = (List<FundCategory>) (((List<?>) object));
+            fundCategories = (List<FundCategory>) object;
             fillFC();
         } else if (task == EnumUtil.ApiTask.Get_Financial_Years) {
-            financialYears = (List<FinancialYear>) (((List<?>) object));
+            financialYears = (List<FinancialYear>) object;
             fillFy();
         } else if (task == EnumUtil.ApiTask.GetDistrictsByOfficeId || task == EnumUtil.ApiTask.Get_Districts_For_InterDistrict_Verification) {
-            districts = (List<District>) (((List<?>) object));
+            districts = (List<District>) object;
             fillDistrict();
         }
     }
