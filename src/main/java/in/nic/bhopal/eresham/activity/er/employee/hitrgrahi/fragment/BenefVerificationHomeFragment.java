@@ -79,6 +79,12 @@ public class BenefVerificationHomeFragment extends EmployeeProfile implements Da
         downloadDDMaster();
     }
 
+    /** Closes the dialog of downloadMasters and lifts its suppression flag. */
+    private void endMasterDownload() {
+        MyProgressDialog.Disable_Progress = false;
+        progressDialog.hideProgress();
+    }
+
     @Override
     public void onDestroy() {
         // Reset here so a chain left unfinished does not keep suppressing progress dialogs on
@@ -148,8 +154,7 @@ public class BenefVerificationHomeFragment extends EmployeeProfile implements Da
             } else {
                 // Only the last year's result closes the dialog and lifts the suppression flag set
                 // in downloadMasters.
-                MyProgressDialog.Disable_Progress = false;
-                progressDialog.hideProgress();
+                endMasterDownload();
                 ToastUtil.showToast(getContext(), getString(R.string.dataDownloadedSuccessfully));
             }
         } else if (task == EnumUtil.ApiTask.FillLandType) {
@@ -205,8 +210,7 @@ public class BenefVerificationHomeFragment extends EmployeeProfile implements Da
         // With no verification financial year stored, the dialog is closed and the suppression
         // flag lifted instead.
         if (ListUtil.isEmpty(years)) {
-            MyProgressDialog.Disable_Progress = false;
-            progressDialog.hideProgress();
+            endMasterDownload();
             return;
         }
         downloadBeneficiary(years.get(yearIndex).getID());
@@ -239,8 +243,7 @@ public class BenefVerificationHomeFragment extends EmployeeProfile implements Da
         if (NetworkUtil.isHaveNetworkConnection(getContext())) {
             populateLandType();
         } else {
-            MyProgressDialog.Disable_Progress = false;
-            progressDialog.hideProgress();
+            endMasterDownload();
             ToastUtil.showToast(getContext(), getString(R.string.pleaseCheckYourInternet));
         }
     }
