@@ -60,17 +60,16 @@ public class GenricBenefPaymentDetailActivity extends BaseActivity implements Da
         initializeViews();
 
         // Must run after benefId is read, since the fragment is created with it.
-        openPage();
+        if (savedInstanceState == null) {
+            openPage();
+        }
     }
 
     /**
-     * The fragment is added only when the container is empty, so a recreated activity keeps the
-     * one the manager restored.
+     * Called on a fresh onCreate only, so a recreated activity keeps the fragment the manager
+     * restored.
      */
     private void openPage() {
-        if (getSupportFragmentManager().findFragmentById(R.id.fragment_container) != null) {
-            return;
-        }
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         ft.add(R.id.fragment_container, PaymentsFragment.newInstance(benefId));
         ft.commit();

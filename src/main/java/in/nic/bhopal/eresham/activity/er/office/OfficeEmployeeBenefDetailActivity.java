@@ -60,14 +60,16 @@ public class OfficeEmployeeBenefDetailActivity extends BaseActivity implements D
         initializeViews();
 
         // Must run after benefId is settled, since the fragment is built from it.
-        openPage();
+        if (savedInstanceState == null) {
+            openPage();
+        }
     }
 
     /**
-     * Adds the fragment unless one was already restored into the container on recreation.
+     * Called on a fresh onCreate only, so a recreated activity keeps the fragment the manager
+     * restored.
      */
     private void openPage() {
-        if (getSupportFragmentManager().findFragmentById(R.id.fragment_container) != null) return;
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         ft.add(R.id.fragment_container, BenefBasicDetailFragment.newInstance(benefId));
         ft.commit();
