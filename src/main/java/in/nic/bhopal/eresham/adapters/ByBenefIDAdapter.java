@@ -59,9 +59,9 @@ public class ByBenefIDAdapter extends RecyclerView.Adapter<ByBenefIDAdapter.MyVi
         holder.txtFY.setText(context.getResources().getString(R.string.financial_year) + "- " + row.getFinYear());
         holder.txtGender.setText(row.getGender());
         // Without a photo, the placeholder is picked from gender. Only the exact string "Male"
-        // gets the male icon; anything else gets the female icon. A null gender throws here.
+        // gets the male icon; anything else, a missing gender included, gets the female icon.
         if (row.getPhoto() == null) {
-            if (row.getGender().equals("Male")) {
+            if ("Male".equals(row.getGender())) {
                 holder.imageView.setImageResource(R.drawable.person_male);
             } else {
                 holder.imageView.setImageResource(R.drawable.female_user);

@@ -32,12 +32,15 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.List;
 
+import okhttp3.OkHttpClient;
+
 import eresham.server.ReplacementServer;
 import in.nic.bhopal.eresham.AppDriver;
 import in.nic.bhopal.eresham.R;
 import in.nic.bhopal.eresham.activity.er.beneficiary.BenefHistoryByIDActivity;
 import in.nic.bhopal.eresham.activity.er.office.GenricBenefPaymentDetailActivity;
 import in.nic.bhopal.eresham.database.ApplicationDB;
+import in.nic.bhopal.eresham.retrofit.network.RetrofitInstance;
 
 import org.junit.After;
 import org.junit.Before;
@@ -156,6 +159,47 @@ public class EmployeeHomeTest {
         assertTrue(AppDriver.waitFor(() -> ShadowToast.getLatestToast() != null, 10000));
         assertEquals("Enter correct benef id", ShadowToast.getTextOfLatestToast());
         assertFalse(home.findViewById(R.id.cvBenef).isShown());
+    }
+
+    @Test
+    public void anIdBeyondTheServersRangeIsRefusedOnTheField() {
+        Activity home = lookUp("99999999999");
+        AppDriver.idle();
+        assertEquals("Enter correct benef id", String.valueOf(((EditText) home.findViewById(R.id.edtBenefNo)).getError()));
+    }
+
+    @Test
+    public void aBeneficiaryWithoutGenderOrPhotoShowsTheFemalePlaceholder() {
+        Activity home = lookUp("10590");
+        assertTrue(AppDriver.waitFor(() -> home.findViewById(R.id.cvBenef).isShown(), 10000));
+        ImageView photo = home.findViewById(R.id.imageView);
+        assertEquals(R.drawable.female_user, shadowOf(photo.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void afterAFailedSearchTheButtonsStillOpenTheBeneficiaryOnTheCard() {
+        Activity home = lookUp("10342");
+        assertTrue(AppDriver.waitFor(() -> home.findViewById(R.id.cvBenef).isShown(), 10000));
+        ((EditText) home.findViewById(R.id.edtBenefNo)).setText("99999");
+        AppDriver.tap(home.findViewById(R.id.btnSubmit));
+        assertTrue(AppDriver.waitFor(() -> ShadowToast.getLatestToast() != null, 10000));
+        AppDriver.tap(home.findViewById(R.id.btnVerification));
+        assertEquals("10342", shadowOf(home).getNextStartedActivity().getStringExtra("BenefId"));
+    }
+
+    @Test
+    public void aLookupAnsweredAfterThePageIsLeftLeavesTheAppUp() {
+        System.setProperty(ReplacementServer.HOLD, "Beneficiary_Basic_Details_By_Beneficiary_ID_Without_PIN");
+        try {
+            Activity home = lookUp("10342");
+            ((BottomNavigationView) home.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_home);
+            AppDriver.idle();
+        } finally {
+            System.clearProperty(ReplacementServer.HOLD);
+        }
+        OkHttpClient client = (OkHttpClient) RetrofitInstance.getRetrofitInstance().callFactory();
+        assertTrue(AppDriver.waitFor(() -> client.dispatcher().runningCallsCount() == 0, 10000));
+        AppDriver.idle();
     }
 
     /** The history screen's header and profile leave no room for its list on the default 470dp screen. */

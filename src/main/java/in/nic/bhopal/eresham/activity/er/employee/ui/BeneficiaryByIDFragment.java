@@ -29,6 +29,7 @@ import in.nic.bhopal.eresham.activity.er.beneficiary.ui.PaymentsFragment;
 import in.nic.bhopal.eresham.activity.er.employee.ui.model.BYBenefIDResponse;
 import in.nic.bhopal.eresham.activity.er.employee.ui.model.BYBenefIDRow;
 import in.nic.bhopal.eresham.helper.ImageUtil;
+import in.nic.bhopal.eresham.helper.ListUtil;
 import in.nic.bhopal.eresham.retrofit.network.ApiService;
 import in.nic.bhopal.eresham.retrofit.network.RetrofitInstance;
 
@@ -111,8 +112,8 @@ public class BeneficiaryByIDFragment extends Fragment implements View.OnClickLis
             case R.id.btnProfile:
                 BenefBasicDetailFragment basicDetailFragment=new BenefBasicDetailFragment();
                 Bundle bundle1=new Bundle();
-                // benefId holds whatever was last typed and submitted; Long.parseLong throws if no
-                // search has run yet (null) or the text is not a whole number.
+                // benefId is the id of the beneficiary on the card, which holds these buttons and
+                // shows only after a lookup succeeded.
                 bundle1.putLong("BenefId",Long.parseLong(benefId));
                 basicDetailFragment.setArguments(bundle1);
                 // The child fragment is added over rlBenefMain rather than replacing it, so the
@@ -136,30 +137,33 @@ public class BeneficiaryByIDFragment extends Fragment implements View.OnClickLis
     }
 
     private void validation(){
-        benefId=edtBenefNo.getText().toString();
-        // Only emptiness is checked here; non-numeric text reaches the parsing in getBenefId.
-        if (benefId.isEmpty()){
+        String id=edtBenefNo.getText().toString();
+        // Text that is not a whole number in int range is refused before any request is sent.
+        if (id.isEmpty()){
             edtBenefNo.setError("please enter beneficiary id");
             edtBenefNo.requestFocus();
         }else {
-            getBenefId();
+            try {
+                getBenefId(Integer.parseInt(id));
+            } catch (NumberFormatException e) {
+                edtBenefNo.setError(getString(R.string.enter_correct_benef_id));
+                edtBenefNo.requestFocus();
+            }
         }
     }
 
-    private void getBenefId(){
+    private void getBenefId(int id){
 
         ApiService apiService = RetrofitInstance.getRetrofitInstance().create(ApiService.class);
-        // Integer.parseInt here throws NumberFormatException for non-digit input or values beyond
-        // int range, before any request is sent; the later Long parsing accepts a wider range than
-        // this call does.
-        Call<List<BYBenefIDResponse>> call=apiService.getBenefByID(Integer.parseInt(benefId),"YOUR_API_KEY");
+        Call<List<BYBenefIDResponse>> call=apiService.getBenefByID(id,"YOUR_API_KEY");
         call.enqueue(new Callback<List<BYBenefIDResponse>>() {
             @Override
             public void onResponse(Call<List<BYBenefIDResponse>> call, Response<List<BYBenefIDResponse>> response) {
-                if (response.body() != null && !response.body().isEmpty()){
+                // A reply after the user has left the screen has no views to show it in.
+                if (getView() == null) return;
+                if (response.body() != null && !response.body().isEmpty() && !ListUtil.isEmpty(response.body().get(0).getRows())){
                     // Only the first element of the response list is read, and of its rows only
                     // the last one survives the loop, since each pass overwrites the same fields.
-                    // An empty row list leaves the fields from the previous lookup in place.
                     benefIDRowList=response.body().get(0).getRows();
                     for (int i=0;i<benefIDRowList.size();i++){
                         name=benefIDRowList.get(i).getName();
@@ -171,8 +175,9 @@ public class BeneficiaryByIDFragment extends Fragment implements View.OnClickLis
                         photo=benefIDRowList.get(i).getPhoto();
                     }
                     setUI();
-                    // The input is cleared only after a successful response is shown, so benefId
-                    // keeps the searched id for the profile, payment and verification buttons.
+                    // benefId changes only with the card, so the profile, payment and verification
+                    // buttons always open the beneficiary the card shows.
+                    benefId=String.valueOf(id);
                     edtBenefNo.setText("");
                 }else {
                     Toast.makeText(getActivity(), getString(R.string.some_thing_went_wrong), Toast.LENGTH_SHORT).show();
@@ -181,6 +186,7 @@ public class BeneficiaryByIDFragment extends Fragment implements View.OnClickLis
 
             @Override
             public void onFailure(Call<List<BYBenefIDResponse>> call, Throwable t) {
+                if (getView() == null) return;
                 // Any transport failure is reported as a wrong id, not as a network problem.
                 Toast.makeText(getActivity(), getString(R.string.enter_correct_benef_id), Toast.LENGTH_SHORT).show();
             }
@@ -197,9 +203,9 @@ public class BeneficiaryByIDFragment extends Fragment implements View.OnClickLis
         txtGender.setText(gender);
         txtAddress.setText(getString(R.string.address)+" - "+address);
         if (photo==null){
-            // equals is called on gender, so a row without a gender makes this throw; any value
-            // other than exactly "Male" shows the female placeholder.
-            if (gender.equals("Male")){
+            // Any value other than exactly "Male", a missing one included, shows the female
+            // placeholder.
+            if ("Male".equals(gender)){
                 imageView.setImageResource(R.drawable.person_male);
             }else {
                 imageView.setImageResource(R.drawable.female_user);
