@@ -59,14 +59,13 @@ public class ActionsOnRequestActivity extends BaseActivity implements RequestLis
         // requestNetworkEntity without a null check.
         benefBasicDetail = getIntent().getParcelableExtra("BeneficiaryBasicDetail");
         requestNetworkEntity = getIntent().getParcelableExtra("RequestNetworkEntity");
-        // When offline the layout manager is never set. onResume still runs, but populateList
-        // takes its offline branch and shows an alert.
+        // The layout manager is set offline too, so a list fetched on a later resume is drawn.
+        configureLayout();
         if (!isHaveNetworkConnection()) {
             showDialog(this, "Alert", "Please check your internet connection", 1);
             return;
 
         }
-        configureLayout();
 
     }
 

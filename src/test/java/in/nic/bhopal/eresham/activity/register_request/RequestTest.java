@@ -6,8 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -34,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -201,5 +206,23 @@ public class RequestTest {
         Activity timeline = AppDriver.next();
         assertTrue(timeline instanceof ActionsOnRequestActivity);
         assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(timeline).contains("Fresh saplings will be supplied from Babai nursery"), 10000));
+    }
+
+    @Test
+    public void aTimelineOpenedOfflineIsDrawnOnceTheNetworkReturns() {
+        Parcel parcel = Parcel.obtain();
+        parcel.writeLong(7001);
+        for (int i = 0; i < 4; i++) parcel.writeString(null);
+        parcel.setDataPosition(0);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActionsOnRequestActivity.class)
+                .putExtra("RequestNetworkEntity", RequestNetworkEntity.CREATOR.createFromParcel(parcel));
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        ActivityController<ActionsOnRequestActivity> timeline = Robolectric.buildActivity(ActionsOnRequestActivity.class, intent).setup();
+        shadowOf(cm).setActiveNetworkInfo(online);
+        timeline.pause().resume();
+        assertTrue(AppDriver.waitFor(() -> AppDriver.visibleTexts(timeline.get())
+                .contains("2nd installment of Rs 15000 paid on 03/03/2023, ref. no. EP2223HSG000412"), 10000));
     }
 }
