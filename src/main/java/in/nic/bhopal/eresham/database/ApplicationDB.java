@@ -137,7 +137,7 @@ import java.util.concurrent.ScheduledExecutorService;
         BeneficiaryVerificationServer.class, PrivilagedYear.class,
         ChakiBeneficiaryVerification.class, ChakiBeneficiary.class, ChakiDistribution.class,
         VerifyDistributionModel.class, VerifiedChaki.class
-}, version = 49, exportSchema = false)
+}, version = 50, exportSchema = false)
 
 
 public abstract class ApplicationDB extends RoomDatabase {
@@ -160,7 +160,7 @@ public abstract class ApplicationDB extends RoomDatabase {
         )
                 .allowMainThreadQueries()
                 .addMigrations(MIGRATION_37_38,MIGRATION_38_40,MIGRATION_40_41,MIGRATION_41_42,MIGRATION_42_43,MIGRATION_43_44,
-                        MIGRATION_44_45,MIGRATION_45_46,MIGRATION_46_47,MIGRATION_47_48,MIGRATION_48_49)
+                        MIGRATION_44_45,MIGRATION_45_46,MIGRATION_46_47,MIGRATION_47_48,MIGRATION_48_49,MIGRATION_49_50)
                 .addCallback(
                         new Callback() {
                             // This runs only when the file is first created, not on upgrade. The
@@ -302,6 +302,24 @@ public abstract class ApplicationDB extends RoomDatabase {
             // The key is benefId alone, so one chaki verification row is kept per beneficiary
             // across all years.
             database.execSQL("CREATE TABLE IF NOT EXISTS `ChakiBeneficiaryVerification` (`benefId` INTEGER NOT NULL, `userId` INTEGER NOT NULL, `employeeId` INTEGER NOT NULL, `chakiBatchId` INTEGER NOT NULL, `chakiSerialNo` INTEGER NOT NULL, `lockDate` TEXT, `ipAddress` TEXT, `isUploaded` INTEGER NOT NULL, `lat` REAL NOT NULL, `lon` REAL NOT NULL, `lat2` REAL NOT NULL, `lon2` REAL NOT NULL, `locationAccuracy` REAL NOT NULL, `verificationFeedbackId` INTEGER NOT NULL, `remark` TEXT, `IMEI` TEXT, `fcId` INTEGER NOT NULL, `installNo` INTEGER NOT NULL, `fyId` INTEGER NOT NULL, `landPhoto` TEXT, `irrigationFacilityPhoto` TEXT, `verifReportPhoto` TEXT, PRIMARY KEY(`benefId`))");
+        }
+    };
+
+    public static final Migration MIGRATION_49_50 = new Migration(49, 50) {
+        @Override
+        public void migrate(@NonNull SupportSQLiteDatabase database) {
+            // The entity keeps the serial number as text and adds currentFy, so the table of 48→49
+            // is rebuilt with its rows; the old numeric serial is copied as text.
+            database.execSQL("CREATE TABLE IF NOT EXISTS `ChakiBeneficiaryVerification_new` (`benefId` INTEGER NOT NULL, `userId` INTEGER NOT NULL, `employeeId` INTEGER NOT NULL, `chakiBatchId` INTEGER NOT NULL, `chakiSerialNumber` TEXT, `lockDate` TEXT, `ipAddress` TEXT, `currentFy` TEXT, `isUploaded` INTEGER NOT NULL, `lat` REAL NOT NULL, `lon` REAL NOT NULL, `lat2` REAL NOT NULL, `lon2` REAL NOT NULL, `locationAccuracy` REAL NOT NULL, `verificationFeedbackId` INTEGER NOT NULL, `remark` TEXT, `IMEI` TEXT, `fcId` INTEGER NOT NULL, `installNo` INTEGER NOT NULL, `fyId` INTEGER NOT NULL, `landPhoto` TEXT, `irrigationFacilityPhoto` TEXT, `verifReportPhoto` TEXT, PRIMARY KEY(`benefId`))");
+            database.execSQL("INSERT INTO `ChakiBeneficiaryVerification_new` (`benefId`, `userId`, `employeeId`, `chakiBatchId`, `chakiSerialNumber`, `lockDate`, `ipAddress`, `isUploaded`, `lat`, `lon`, `lat2`, `lon2`, `locationAccuracy`, `verificationFeedbackId`, `remark`, `IMEI`, `fcId`, `installNo`, `fyId`, `landPhoto`, `irrigationFacilityPhoto`, `verifReportPhoto`) SELECT `benefId`, `userId`, `employeeId`, `chakiBatchId`, CAST(`chakiSerialNo` AS TEXT), `lockDate`, `ipAddress`, `isUploaded`, `lat`, `lon`, `lat2`, `lon2`, `locationAccuracy`, `verificationFeedbackId`, `remark`, `IMEI`, `fcId`, `installNo`, `fyId`, `landPhoto`, `irrigationFacilityPhoto`, `verifReportPhoto` FROM `ChakiBeneficiaryVerification`");
+            database.execSQL("DROP TABLE `ChakiBeneficiaryVerification`");
+            database.execSQL("ALTER TABLE `ChakiBeneficiaryVerification_new` RENAME TO `ChakiBeneficiaryVerification`");
+            // The chaki beneficiaries, distributions and their verifications have had no table
+            // from any earlier step.
+            database.execSQL("CREATE TABLE IF NOT EXISTS `ChakiBeneficiary` (`beneficiaryId` INTEGER NOT NULL, `name` TEXT, `gender` TEXT, `fatherName` TEXT, `financialYear` TEXT, `dob` TEXT, `photo` TEXT, `districtName` TEXT, `reshamKendra` TEXT, `beneficiaryType` TEXT, PRIMARY KEY(`beneficiaryId`))");
+            database.execSQL("CREATE TABLE IF NOT EXISTS `ChakiDistribution` (`distributionId` INTEGER NOT NULL, `beneficiaryId` INTEGER NOT NULL, `noOfDFLProvided` INTEGER NOT NULL, `receiptId` INTEGER NOT NULL, `noOfDFLReceived` INTEGER NOT NULL, `dflType` TEXT, `programCode` TEXT, `verified` INTEGER NOT NULL, PRIMARY KEY(`distributionId`))");
+            database.execSQL("CREATE TABLE IF NOT EXISTS `VerifiedDistribution` (`distributionId` INTEGER NOT NULL, `beneficiaryId` INTEGER NOT NULL, `hatchingPercentage` INTEGER NOT NULL, `DFLsUsedInChakiRearing` INTEGER NOT NULL, `empId` INTEGER NOT NULL, `isCropFailed` INTEGER NOT NULL, `Remark` TEXT, `date` TEXT, `image1` TEXT, `image2` TEXT, `image3` TEXT, `lat1` REAL NOT NULL, `lon1` REAL NOT NULL, `lat2` REAL NOT NULL, `lon2` REAL NOT NULL, `lat3` REAL NOT NULL, `lon3` REAL NOT NULL, `ipAddress` TEXT, `Crud_By` INTEGER NOT NULL, `imei` TEXT, `uploaded` INTEGER NOT NULL, PRIMARY KEY(`distributionId`))");
+            database.execSQL("CREATE TABLE IF NOT EXISTS `VerifiedChaki` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `benefID` INTEGER NOT NULL, `name` TEXT, `gender` TEXT, `fHName` TEXT, `dob` TEXT, `benefPhoto` TEXT, `finYear` TEXT, `districtName` TEXT, `districtID` INTEGER NOT NULL, `yearID` INTEGER NOT NULL, `verificationID` INTEGER NOT NULL, `verificationDate` TEXT, `distributionID` INTEGER NOT NULL, `receiptID` INTEGER NOT NULL, `noDFLProvided` INTEGER NOT NULL, `dFLsUsedInChakiRearing` INTEGER NOT NULL, `hatchData` INTEGER NOT NULL, `verificationStatus` TEXT, `verificationPhoto1` TEXT, `verificationPhoto2` TEXT, `verificationReport` TEXT, `programCode` TEXT, `dflType` TEXT, `hatchingDate` TEXT)");
         }
     };
 

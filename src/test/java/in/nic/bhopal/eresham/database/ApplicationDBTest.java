@@ -1,9 +1,12 @@
 package in.nic.bhopal.eresham.database;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.database.Cursor;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import in.nic.bhopal.eresham.database.entities.er.District;
 
@@ -51,5 +54,25 @@ public class ApplicationDBTest {
         District read = db.districtDAO().get(7);
         assertEquals("Bhopal", read.getDistrictName());
         assertEquals(1, db.districtDAO().getAllByOfficeId(3).size());
+    }
+
+    @Test
+    public void anInstalledVersion49FileOpensWithTheChakiTablesAndKeepsItsVerifications() {
+        SupportSQLiteDatabase file = db.getOpenHelper().getWritableDatabase();
+        for (String table : new String[]{"ChakiBeneficiaryVerification", "ChakiBeneficiary", "ChakiDistribution", "VerifiedDistribution", "VerifiedChaki"}) {
+            file.execSQL("DROP TABLE " + table);
+        }
+        ApplicationDB.MIGRATION_48_49.migrate(file);
+        file.execSQL("INSERT INTO ChakiBeneficiaryVerification (benefId, userId, employeeId, chakiBatchId, chakiSerialNo, isUploaded, lat, lon, lat2, lon2, locationAccuracy, verificationFeedbackId, fcId, installNo, fyId)"
+                + " VALUES (10215, 201, 3101, 4, 12, 0, 22.7, 77.7, 0, 0, 5, 1, 2, 1, 5)");
+        file.setVersion(49);
+        db.close();
+
+        db = ApplicationDB.getInstance(RuntimeEnvironment.getApplication());
+        Cursor cursor = db.getOpenHelper().getWritableDatabase().query("SELECT chakiSerialNumber FROM ChakiBeneficiaryVerification WHERE benefId = 10215");
+        assertTrue(cursor.moveToFirst());
+        assertEquals("12", cursor.getString(0));
+        cursor.close();
+        assertEquals(0, db.chakiDistributionDao().getCount());
     }
 }
