@@ -46,6 +46,13 @@ public class CaptureImageWithLabelFragment extends BottomSheetDialogFragment {
         this.callback = callback;
     }
 
+    /**
+     * For the system, which rebuilds a showing sheet after a rotation or a process restore; such a
+     * sheet has lost its callback and closes.
+     */
+    public CaptureImageWithLabelFragment() {
+    }
+
     public static CaptureImageWithLabelFragment newInstance(int type, String heading, CaptureCallback callback) {
         CaptureImageWithLabelFragment fragment = new CaptureImageWithLabelFragment(callback);
         Bundle args = new Bundle();
@@ -63,8 +70,10 @@ public class CaptureImageWithLabelFragment extends BottomSheetDialogFragment {
         imageType = getArguments().getInt(IMAGE_TYPE);
         strHeading = getArguments().getString(IMAGE_HEADING, "");
         binding = FragmentCaptureImageWithLableBinding.inflate(inflater, container, false);
-        // open the camera straight away; the result arrives in onActivityResult
-        EasyImage.openCameraForImage(fragment, imageType);
+        // open the camera straight away; the result arrives in onActivityResult. A rebuilt sheet
+        // has no callback to hand the photo to, so it closes instead.
+        if (callback == null) dismiss();
+        else EasyImage.openCameraForImage(fragment, imageType);
 
         return binding.getRoot();
     }
@@ -72,6 +81,7 @@ public class CaptureImageWithLabelFragment extends BottomSheetDialogFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (callback == null) return;
 
         EasyImage.handleActivityResult(requestCode, resultCode, data, getActivity(), new DefaultCallback() {
             @Override

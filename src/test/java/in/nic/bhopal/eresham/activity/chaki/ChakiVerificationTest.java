@@ -27,6 +27,7 @@ import eresham.server.ReplacementServer;
 import in.nic.bhopal.eresham.AppDriver;
 import in.nic.bhopal.eresham.R;
 import in.nic.bhopal.eresham.database.ApplicationDB;
+import in.nic.bhopal.eresham.helper.CaptureImageWithLabelFragment;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -39,8 +40,10 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -154,6 +157,19 @@ public class ChakiVerificationTest {
             assertEquals(entry[2], error == null ? null : error.toString());
             assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         }
+    }
+
+    @Test
+    public void aRotationWhileThePhotoIsTakenClosesTheSheetAndKeepsTheForm() {
+        Activity form = form(distributionsOf(dashboardWithMasters(), "RAMPRASAD PATEL"), "23101");
+        ActivityController<SaveChakiVerificationActivity> turned = Robolectric.buildActivity(SaveChakiVerificationActivity.class, form.getIntent()).setup();
+        AppDriver.tap(turned.get().findViewById(R.id.btnCapturePhoto));
+        AppDriver.idle();
+        assertNotNull(turned.get().getSupportFragmentManager().findFragmentByTag(CaptureImageWithLabelFragment.TAG));
+        turned.recreate();
+        AppDriver.idle();
+        assertNull(turned.get().getSupportFragmentManager().findFragmentByTag(CaptureImageWithLabelFragment.TAG));
+        assertTrue(turned.get().findViewById(R.id.btnCapturePhoto).isShown());
     }
 
     @Test
